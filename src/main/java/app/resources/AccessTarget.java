@@ -1,0 +1,16 @@
+package app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@AllowedTargets(allowedTargets = ElementKind.ANNOTATION_CLASS)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface AccessTarget {
+    /**
+     * Defaults to RUNTIME when the annotated annotation type omits value.
+     */
+    RetentionKind value() default RetentionKind.RUNTIME;
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A single action with no arguments and no result.
+ */
+public interface ActionCallback4 {
+    void run();
+}

@@ -1,0 +1,17 @@
+package app.resources;
+
+final class ActionFunction extends Function implements Func12 {
+   final Func12 action;
+
+   @Override
+   public final Object invoke(Object value) {
+      this.action.invoke(value);
+      // The action runs only for its side effect. The input comes back unchanged.
+      return value;
+   }
+
+   ActionFunction(Func12 action) {
+      super(1);
+      this.action = action;
+   }
+}

@@ -1,0 +1,31 @@
+package app.resources;
+
+class ActionSubscriber2 implements Observer3 {
+     final NoArgAction onCompletedAction;
+     final ValueCallback onErrorAction;
+     final ValueCallback onNextAction;
+     final BlockingStream outer;
+
+    /**
+     * Each Observer3 event goes to its own callback. There are no null checks, so all three
+     * callbacks must be non-null.
+     */
+    ActionSubscriber2(BlockingStream blockingStream, ValueCallback valueCallback, ValueCallback valueCallback2, NoArgAction action) {
+        this.outer = blockingStream;
+        this.onNextAction = valueCallback;
+        this.onErrorAction = valueCallback2;
+        this.onCompletedAction = action;
+    }
+
+    public void onCompleted() {
+        this.onCompletedAction.call();
+    }
+
+    public void onError(Throwable th) {
+        this.onErrorAction.call(th);
+    }
+
+    public void onNext(Object t) {
+        this.onNextAction.call(t);
+    }
+}

@@ -1,0 +1,48 @@
+package app.resources;
+
+class AdCloseListener extends RewardAdListener {
+   final HomeFragment homeFragment;
+   final int action;
+
+   AdCloseListener(final HomeFragment homeFragment, final int action) {
+      super();
+      this.homeFragment = homeFragment;
+      this.action = action;
+   }
+
+   @Override
+   public void onAdClosed() {
+      super.onAdClosed();
+   }
+
+   @Override
+   public void onAdFailed() {
+      super.onAdFailed();
+      // Only action 43 reacts to a failed ad. Any other action does nothing.
+      if (this.action == 43) {
+         HomeFragment.access$5900(this.homeFragment, 43);
+      }
+
+   }
+
+   @Override
+   public void onRewardResult(boolean isComplete) {
+      // Nothing happens unless the reward was completed.
+      if (isComplete) {
+         if (this.action == 43) {
+            HomeFragment.access$5900(this.homeFragment, this.action);
+         } else if (this.action == 47) {
+            // Action 47 records the new-user reward and refreshes the sign-in view if it exists.
+            KeyValueStore2.putBoolean("mmkv_new_user_reward", true);
+            if (this.homeFragment.signInView != null) {
+               this.homeFragment.signInView.refresh();
+            }
+         }
+
+         // Every completed action marks data as loaded before access$5600 runs.
+         this.homeFragment.hasLoadedData = true;
+         HomeFragment.access$5600(this.homeFragment, this.action);
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import java.util.Iterator;
+
+/**
+ * Keeps a reference to the array passed in rather than a copy.
+ */
+public final class ArrayIterable implements Iterable, Marker {
+
+    final Object[] items;
+
+    public ArrayIterable(final Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    @dhLcKMbq
+    public Iterator iterator() {
+        return ArrayIterators.iterator(items);
+    }
+}

@@ -1,0 +1,83 @@
+package app.resources;
+
+import app.resources.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every overload rejects a null array before any iterator is built. The iterators work over the
+ * given array in place.
+ */
+public final class ArrayWrappersKt {
+
+/**
+ * Returns a {@link ByteIterator} over the given array.
+ */
+@NotNull
+public static final ByteIterator asList(@NotNull byte[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new ByteArrayIterator(array);
+}
+
+/**
+ * Returns a {@link CharIterator} over the given array.
+ */
+@NotNull
+public static final CharIterator asList(@NotNull char[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new CharArrayIterator(array);
+}
+
+/**
+ * Returns a {@link ShortIterator} over the given array.
+ */
+@NotNull
+public static final ShortIterator asList(@NotNull short[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new ShortArrayIterator(array);
+}
+
+/**
+ * Returns an {@link IntIterator} over the given array.
+ */
+@NotNull
+public static final IntIterator asList(@NotNull int[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new IntArrayIterator(array);
+}
+
+/**
+ * Returns a {@link LongIterator} over the given array.
+ */
+@NotNull
+public static final LongIterator asList(@NotNull long[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new LongArrayIterator(array);
+}
+
+/**
+ * Returns a {@link FloatIterator} over the given array.
+ */
+@NotNull
+public static final FloatIterator asList(@NotNull float[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new FloatArrayIterator(array);
+}
+
+/**
+ * Returns a {@link DoubleIterator} over the given array.
+ */
+@NotNull
+public static final DoubleIterator asList(@NotNull double[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new DoubleArrayIterator(array);
+}
+
+/**
+ * Returns a {@link BooleanIterator} over the given array.
+ */
+@NotNull
+public static final BooleanIterator asList(@NotNull boolean[] array) {
+    Intrinsics.checkNotNullParameter(array, "array");
+    return new BooleanArrayIterator(array);
+}}

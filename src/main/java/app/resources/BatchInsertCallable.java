@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+class BatchInsertCallable implements DatabaseTransaction.Work<Integer> {
+    final Collection items;
+    final BatchHelper helper;
+
+    BatchInsertCallable(BatchHelper batchHelper, Collection items) {
+        this.helper = batchHelper;
+        this.items = items;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Integer execute(SQLiteDatabase dbConn) throws Exception {
+        final HashMap clauses = new HashMap<>();
+        final Iterator iterator = items.iterator();
+        final Object item = iterator.next();
+        // The statement and the preparer come from the first item only. Later items reuse that
+        // statement with new bindArgs, so all items should share the first item's shape.
+        final InsertCommand statement = StatementFactory.create(item);
+        helper.preparer.prepare(dbConn, item);
+        helper.insertRow(statement, item, dbConn, clauses);
+
+        while (iterator.hasNext()) {
+            final Object item2 = iterator.next();
+            statement.bindArgs = StatementFactory.bindArgsOf(item2);
+            helper.insertRow(statement, item2, dbConn, clauses);
+        }
+        // Returns the size of the collection, not a count reported by insertRow.
+        return items.size();
+    }
+}

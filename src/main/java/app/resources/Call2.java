@@ -1,0 +1,18 @@
+package app.resources;
+
+public interface Call2<T> {
+    void cancel();
+
+    Call2<T> clone();
+
+    /**
+     * execute declares a broad Exception, so callers must handle any failure.
+     */
+    NetResult<T> execute() throws Exception;
+
+    boolean isCanceled();
+
+    boolean isExecuted();
+    Request2 getRequest();
+    void enqueue(Callback3<T> callback);
+}

@@ -1,0 +1,81 @@
+package app.resources;
+
+/**
+ * Casts each upstream value to type. A value of another type ends the stream with an error.
+ */
+public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
+    final Class<R> type;
+
+    public CastOperator(Class<R> type) {
+        this.type = type;
+    }
+
+    @Override
+    public SubscriberBase<? super T> call(SubscriberBase<? super R> t) {
+        CastSubscriber<T, R> parent = new CastSubscriber<>(t, type);
+        // The cast subscriber is added to the downstream, so unsubscribing downstream releases it
+        // too.
+        t.add(parent);
+        return parent;
+    }
+
+    static final class CastSubscriber<T, R> extends SubscriberBase<T> {
+        final SubscriberBase<? super R> downstream;
+        final Class<R> targetType;
+
+        /**
+         * Set once an error has been sent downstream. Later errors go to ErrorLogger instead.
+         */
+        boolean terminated;
+
+        public CastSubscriber(SubscriberBase<? super R> actual, Class<R> castType) {
+            super();
+            this.downstream = actual;
+            this.targetType = castType;
+        }
+
+        @Override
+        public void onCompleted() {
+            if (terminated) {
+                return;
+            }
+            downstream.onCompleted();
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            if (terminated) {
+                ErrorLogger.report(t);
+                return;
+            }
+            terminated = true;
+            downstream.onError(t);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onNext(T t) {
+            R result;
+            try {
+                // Class.cast throws ClassCastException for a value of another type, while null
+                // passes through as null.
+                result = targetType.cast(t);
+            } catch (Throwable ex) {
+                // Fatal throwables are rethrown. Otherwise the subscriber unsubscribes before
+                // signalling the error, with the offending value attached as its last cause.
+                ErrorReporter.throwIfFatal(ex);
+                unsubscribe();
+                onError(ThrowableUtils.addValueAsLastCause(ex, t));
+                return;
+            }
+            downstream.onNext(result);
+        }
+
+        @Override
+        public void setProducer(Producer2 producer) {
+            // Requests pass straight to the upstream producer, since each value maps to exactly
+            // one output.
+            downstream.setProducer(producer);
+        }
+    }
+}

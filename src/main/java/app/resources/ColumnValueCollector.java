@@ -1,0 +1,26 @@
+package app.resources;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+class ColumnValueCollector extends CursorQuery.Handler2 {
+
+    final TableDao outer;
+    final java.util.ArrayList names;
+    final ColumnMap column;
+
+    ColumnValueCollector(TableDao owner, java.util.ArrayList arrayList, ColumnMap columnMap) {
+        outer = owner;
+        names = arrayList;
+        column = columnMap;
+    }
+
+    @Override
+    public void onRow(SQLiteDatabase sQLiteDatabase, Cursor cursor) throws Exception {
+        // Runs once per row and appends that row's column.name value. Null column values are kept
+        // as null entries.
+        names.add(cursor.getString(cursor.getColumnIndex(column.name)));
+    }
+}

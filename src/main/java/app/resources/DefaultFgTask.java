@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares nothing of its own; all behaviour comes from FgBase.
+ */
+final class DefaultFgTask extends FgBase {
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+public class DelegatingFilter extends AbstractFilter {
+    private final Predicate delegate;
+
+    public interface Predicate {
+        boolean test(Item item);
+    }
+
+    public DelegatingFilter(Predicate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean accept(Item item) {
+        Predicate predicate = this.delegate;
+        // A null predicate rejects every item.
+        return predicate != null && predicate.test(item);
+    }
+}

@@ -1,0 +1,44 @@
+package app.resources;
+
+class DelegatingSubscriber2 extends BaseSubscriber {
+    DelegatingSubscriber2(Observer2 parent, BaseSubscriber child, boolean shareSubscriptions, BaseSubscriber actual) {
+        super(child, shareSubscriptions);
+        this.parent = parent;
+        this.actual = actual;
+    }
+
+    /**
+     * unsubscribe sits in finally, so actual is released even if its onCompleted throws.
+     */
+    @Override
+    public void onCompleted() {
+        try {
+            actual.onCompleted();
+        } finally {
+            actual.unsubscribe();
+        }
+    }
+
+    /**
+     * Same rule as onCompleted: actual is unsubscribed even if its onError throws.
+     */
+    @Override
+    public void onError(Throwable e) {
+        try {
+            actual.onError(e);
+        } finally {
+            actual.unsubscribe();
+        }
+    }
+
+    /**
+     * Passes straight through, with no unsubscribe, since more items may follow.
+     */
+    @Override
+    public void onNext(Object data) {
+        actual.onNext(data);
+    }
+
+    final Observer2 parent;
+    final BaseSubscriber actual;
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+
+import java.util.List;
+
+/**
+ * Restricted to use inside the library.
+ */
+@RestrictTo({RestrictTo.Scope.LIBRARY})
+public interface Dispatcher {
+    void dispatchMove(ItemPath c, int index, List<ItemPath> list, ItemPath destination);
+
+    <T> void dispatchValue(T value, @Nullable ValueCallback<T> ourListener);
+}

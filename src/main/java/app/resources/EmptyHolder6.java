@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members; instances carry no state or behavior.
+ */
+class EmptyHolder6 {
+}

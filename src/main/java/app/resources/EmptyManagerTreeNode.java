@@ -1,0 +1,17 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.RequestManager;
+
+import java.util.Collections;
+import java.util.Set;
+
+final class EmptyManagerTreeNode implements ManagerTreeNode {
+  @NonNull
+  @Override
+  public Set<RequestManager> getDescendants() {
+    // Always an empty set; this node has no descendant request managers.
+    return Collections.emptySet();
+  }
+}

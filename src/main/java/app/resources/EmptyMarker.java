@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+class EmptyMarker {
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+/**
+ * Captures both ints so that restart can run later as a plain Runnable.
+ */
+class IntArgRunnable implements Runnable {
+  final Dispatcher target;
+  final int firstArg;
+  final int secondArg;
+
+  IntArgRunnable(Dispatcher target, int firstArg, int secondArg) {
+    this.target = target;
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+  }
+
+  @Override
+  public void run() {
+    target.restart(firstArg, secondArg);
+  }
+}

@@ -1,0 +1,30 @@
+package app.resources;
+
+import java.util.Iterator;
+
+import NIdVCNuFC.dhLcKMbq;
+
+public final class IterableWrapper implements ItemSource {
+    final ItemIterable iterable;
+
+    final Func12 transform;
+
+    public IterableWrapper(ItemIterable iterable, Func12 transform) {
+        super();
+        this.iterable = iterable;
+        this.transform = transform;
+    }
+
+    @Override
+    @dhLcKMbq
+    public Iterator iterator() {
+        // Iteration passes items through unchanged.
+        return iterable.iterator();
+    }
+
+    @Override
+    public Object transform(Object item) {
+        // transform is applied only when this method is called, one item at a time.
+        return transform.invoke(item);
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Callback with a readiness query and a result delivery method.
+ */
+public interface LoadCallback {
+    boolean isReady();
+    void onResult(LoadResult b);
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.util.Iterator;
+
+final class LongArrayIteratorFunction extends Function<Iterator<? extends Long>> implements ResultSupplier<Iterator<? extends Long>> {
+   final long[] array;
+
+   @Override
+   @NotNull
+   public final Iterator<Long> invoke() {
+      return ArrayWrappersKt.asList(this.array);
+   }
+
+   LongArrayIteratorFunction(long[] array) {
+      super(0);
+      // Keeps the caller's array reference; it is not copied here.
+      this.array = array;
+   }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface Marker3 {
+}

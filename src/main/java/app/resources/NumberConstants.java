@@ -1,0 +1,36 @@
+package app.resources;
+
+/**
+ * Numeric constants.
+ */
+public final class NumberConstants {
+    /**
+     * The only instance; the constructor is private.
+     */
+    @JvmFieldMarker
+    public static final NumberConstants INSTANCE = new NumberConstants();
+
+    private NumberConstants() {
+    }
+
+    /**
+     * Empty bodies; calling these does nothing.
+     */
+    @SinceVersion(version = "1.3")
+    public static void reservedOne() {
+    }
+
+    @SinceVersion(version = "1.3")
+    public static void reservedTwo() {
+    }
+
+    /**
+     * The int bounds equal Integer.MAX_VALUE and Integer.MIN_VALUE.
+     */
+    public static final int THIRTY_TWO = 32;
+    public static final int FOUR = 4;
+    public static final int MAX_INT = 2147483647;
+    public static final int MIN_INT = -2147483648;
+
+
+}

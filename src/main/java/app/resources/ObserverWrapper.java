@@ -1,0 +1,28 @@
+package app.resources;
+
+class ObserverWrapper extends BaseSubscriber {
+  final SubscribeOperator outer;
+  final BaseSubscriber downstream;
+  /**
+   * All events go to downstream, not to the child given to the superclass.
+   */
+  ObserverWrapper(SubscribeOperator outer, BaseSubscriber child, BaseSubscriber downstream) {
+    super(child);
+    this.outer = outer;
+    this.downstream = downstream;
+  }
+  @Override
+  public void onCompleted() {
+    downstream.onCompleted();
+  }
+  @Override
+  public void onError(Throwable e) {
+    downstream.onError(e);
+  }
+
+  @Override
+  public void onNext(Object o) {
+    downstream.onNext(o);
+  }
+
+}

@@ -1,0 +1,34 @@
+package app.resources;
+
+class PermissionDialogListener implements PermissionDialog.StepListener {
+  final HomeFragment homeFragment;
+
+  final PermissionDialog permissionDialog;
+
+
+  PermissionDialogListener(final HomeFragment homeFragment, final PermissionDialog permissionDialog) {
+    this.homeFragment = homeFragment;
+    this.permissionDialog = permissionDialog;
+  }
+
+  @Override
+  public void onAgree() {
+    // Only agreeing requests the task reward with id 48. Both buttons store the same two prefs and
+    // dismiss the dialog.
+    this.homeFragment.requestTaskReward(48, null);
+    PrefsHelper.setPermissionGranted(true);
+    PrefsHelper.setFirstLaunch(false);
+    this.permissionDialog.dismiss();
+  }
+
+  @Override
+  public void onRefuse() {
+    PrefsHelper.setPermissionGranted(true);
+    PrefsHelper.setFirstLaunch(false);
+    this.permissionDialog.dismiss();
+  }
+
+  @Override
+  public void onShow() {}
+
+}

@@ -1,0 +1,24 @@
+package app.resources;
+
+import java.util.Map;
+
+/**
+ * Holds only static methods; the private constructor blocks instances. Both methods delegate
+ * unchanged.
+ */
+public final class PrimitiveMaps extends PrimitiveBase {
+
+    private PrimitiveMaps() {
+    }
+
+    @Checked
+    public static int checkedInt(final int input) {
+        return Ints.checkedInt(input);
+    }
+
+    @NotNull
+    public static <K, V> Map<K, V> toMap(final @NotNull Iterable<? extends Pair2<? extends K, ? extends V>> iterable) {
+        return Maps.toMap(iterable);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.resources;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+class ProcessorSubscription implements Producer2 {
+    final ProcessorSubscriber subscriber;
+    final AtomicLong requested;
+    final UpstreamSubscription upstream;
+    final AtomicBoolean pending;
+    final Scheduler3.Worker worker;
+    final Action action;
+
+    ProcessorSubscription(ProcessorSubscriber subscriber, AtomicLong requested, UpstreamSubscription upstream, AtomicBoolean pending, Scheduler3.Worker worker, Action action) {
+        this.subscriber = subscriber;
+        this.requested = requested;
+        this.upstream = upstream;
+        this.pending = pending;
+        this.worker = worker;
+        this.action = action;
+    }
+
+    @Override
+    public void request( long count) {
+        // Zero or negative counts are ignored entirely.
+        if (count > 0) {
+            // Demand is recorded before it is forwarded upstream.
+            RequestCounter.addRequested(this.requested, count);
+            upstream.request( count);
+            // The compare-and-set lets only one caller clear the flag, so concurrent requests
+            // schedule the action once.
+            if (pending.compareAndSet(true, false)) {
+                this.worker.schedule(action);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+class RangeUpdater implements ProgressHolder.UpdateListener {
+    final float startValue;
+    final float endValue;
+    final ProgressHolder target;
+    RangeUpdater(ProgressHolder x, float f, float f1) {
+        target = x;
+        startValue = f;
+        endValue = f1;
+    }
+
+    /**
+     * The source is ignored, and every update reapplies the same fixed range.
+     */
+    @Override
+    public void onUpdate(UpdateSource source) {
+        target.setRange(startValue,endValue);
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Single-method contract; what release frees is decided by implementers.
+ */
+interface Releasable {
+    void release();
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+class RemoveListenerAction implements Action {
+    final TaskQueue.Worker owner;
+    final TaskQueue.Entry entry;
+
+    RemoveListenerAction(TaskQueue.Worker worker, TaskQueue.Entry queueEntry) {
+        this.owner = worker;
+        this.entry = queueEntry;
+    }
+
+    /**
+     * Drops the captured entry from the worker's outer queue entries.
+     */
+    @Override
+    public void call() {
+        owner.outer.entries.remove(this.entry);
+    }
+}

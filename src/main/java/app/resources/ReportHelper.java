@@ -1,0 +1,37 @@
+package app.resources;
+
+public class ReportHelper {
+
+    public static void reportWithPosition(String message){
+        // Each helper prints and swallows presenter exceptions, so a failure never reaches the
+        // caller.
+        try{
+            MessagePresenter.setPosition(80, 0, SizeUtils.dpToPx(130.0f));
+            MessagePresenter.show(message);
+        }catch(Exception e)
+        {
+          e.printStackTrace();
+        }
+    }
+
+    public static void reportMessage(String message){
+        try{
+            MessagePresenter.show(message);
+        }catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    public static void reportDetailed(int errorCode, String message,int intArg, int width, int height){
+        try{
+            // Kind and position are set before show so this message picks them up.
+            MessagePresenter.setKind(errorCode);
+            MessagePresenter.setPosition(intArg,width,height);
+            MessagePresenter.show(message);
+        }catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

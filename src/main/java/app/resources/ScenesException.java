@@ -1,0 +1,7 @@
+package app.resources;
+
+public class ScenesException extends RuntimeException {
+    public ScenesException(String prompt) {
+       super(prompt);
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources;
+
+class StatusUpdater extends ResultCallback {
+
+    final GatedClickListener owner;
+
+    StatusUpdater(GatedClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onEvent(AdResult adResult) {
+        // Any ad result sets clickState to 2 on the listener's owner.
+        owner.owner.clickState = 2;
+    }
+}

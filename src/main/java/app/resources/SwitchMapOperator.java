@@ -1,0 +1,22 @@
+package app.resources;
+
+public final class SwitchMapOperator<T, U> implements Observable2.Operator<T, T> {
+
+    final Func1<? super T, ? extends Observable2<U>> selector;
+
+    public SwitchMapOperator(Func1<? super T, ? extends Observable2<U>> selector) {
+        this.selector = selector;
+    }
+
+    /**
+     * Each subscriber gets its own composite and producer. The producer is added to child before
+     * the inner subscriber is returned.
+     */
+    @Override
+    public Subscriber2<? super T> call(final Subscriber2<? super T> child) {
+        CompositeSubscription childSubscriptions = new CompositeSubscription(child);
+        SubscriptionProducer producer = new SubscriptionProducer();
+        child.add(producer);
+        return new SelectorSubscriber(this, child, childSubscriptions, producer);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resources;
+
+class ToggleEnabledCallback extends ResultCallback2 {
+    final ToggleHost host;
+
+    ToggleEnabledCallback(ToggleHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onUpdate(Object arg) {
+        host.refresh();
+        // Refresh runs first so canProceed sees the updated state.
+        host.actionView.setEnabled(host.controller.canProceed());
+    }
+
+    @Override
+    public void onStart() {
+        // Within this class, only onUpdate enables the action again.
+        host.actionView.setEnabled(false);
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+public final class UtilityHolder {
+  /**
+   * Final class with a private constructor, so it can't be instantiated or subclassed.
+   */
+  private UtilityHolder() {
+  }
+}

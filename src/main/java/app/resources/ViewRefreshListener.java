@@ -1,0 +1,17 @@
+package app.resources;
+
+class ViewRefreshListener implements LoginHost.StepListener {
+
+    final HomeFragment2 owner;
+
+    ViewRefreshListener(HomeFragment2 data) {
+        this.owner = data;
+    }
+
+    @Override
+    public void onFinished() {
+        // Both fragment steps receive the same argument, 43, in this order.
+        HomeFragment2.access$5700(owner, 43);
+        HomeFragment2.access$5500(owner, 43);
+    }
+}

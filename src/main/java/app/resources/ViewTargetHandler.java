@@ -1,0 +1,26 @@
+package app.resources;
+
+import android.view.View;
+
+public class ViewTargetHandler<R> implements ResourceReadyListener<R> {
+    private final ViewReadyCallback callback;
+
+    public interface ViewReadyCallback {
+        void onViewReady(View view);
+    }
+
+    public ViewTargetHandler(ViewReadyCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean onResourceReady(R value, ResourceReadyListener.ViewSource view) {
+        // getView() is called twice and should return the same view both times. A null view skips
+        // the callback, and both paths return false.
+        if (view.getView() != null) {
+            this.callback.onViewReady(view.getView());
+            return false;
+        }
+        return false;
+    }
+}

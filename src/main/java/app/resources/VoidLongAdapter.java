@@ -1,0 +1,19 @@
+package app.resources;
+
+/**
+ * Adapts a two-argument action to a three-argument function by passing the Void argument through
+ * as the result.
+ */
+final class VoidLongAdapter implements TriFunc<Void, Long, Observer3, Void> {
+	final BiAction<Long, Observer3> action;
+
+	VoidLongAdapter(BiAction<Long, Observer3> action) {
+		this.action = action;
+	}
+
+	@Override
+	public Void call(Void i, Long l, Observer3 o) {
+		action.call(l, o);
+		return i;
+	}
+}

@@ -1,0 +1,26 @@
+package com.talvitor.server.walkcts.ui.main.wheel.view;
+
+import app.resources.Loader;
+import app.resources.NetResult;
+import app.resources.RegisterResponse;
+import app.resources.RewardData;
+
+class RewardRequestCallback implements Loader.Callback<RewardData> {
+    final WheelRewardView host;
+
+    @Override
+    public void onSuccess(RegisterResponse<RewardData> result) {
+        // The box id and duration come from the server response, not from host.boxId.
+        this.host.openBox(result.getData().getBoxId(), result.getData().getDuration());
+    }
+
+    @Override
+    public void onFailure(NetResult error) {
+        // The loader is not null here because showAd creates it before sending the request.
+        this.host.loader.showDialog(new FailureDialogListener(this));
+    }
+
+    RewardRequestCallback(WheelRewardView host) {
+        this.host = host;
+    }
+}
