@@ -1,9 +1,11 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 /**
  * Represents the visibility of a declaration.
  */
-@AvailableSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public enum AccessLevel {
     /**
      * Constants run from widest to narrowest, and ordinal() follows that order.

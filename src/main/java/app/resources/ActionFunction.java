@@ -1,6 +1,8 @@
 package app.resources;
 
-final class ActionFunction extends Function implements Func12 {
+import kotlin.jvm.internal.Lambda;
+
+final class ActionFunction extends Lambda implements Func12 {
    final Func12 action;
 
    @Override

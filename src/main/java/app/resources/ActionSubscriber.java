@@ -39,7 +39,7 @@ class ActionSubscriber implements CompletableSubscriber {
    }
 
    @Override
-   public void onSubscribe(Producer3 d) {
+   public void onSubscribe(Subscription d) {
       this.ad.set(d);
    }
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 class ActionSubscriber2 implements Observer3 {
-     final NoArgAction onCompletedAction;
+     final Action onCompletedAction;
      final ValueCallback onErrorAction;
      final ValueCallback onNextAction;
      final BlockingStream outer;
@@ -10,7 +10,7 @@ class ActionSubscriber2 implements Observer3 {
      * Each Observer3 event goes to its own callback. There are no null checks, so all three
      * callbacks must be non-null.
      */
-    ActionSubscriber2(BlockingStream blockingStream, ValueCallback valueCallback, ValueCallback valueCallback2, NoArgAction action) {
+    ActionSubscriber2(BlockingStream blockingStream, ValueCallback valueCallback, ValueCallback valueCallback2, Action action) {
         this.outer = blockingStream;
         this.onNextAction = valueCallback;
         this.onErrorAction = valueCallback2;

@@ -1,11 +1,11 @@
 package app.resources;
 
-public final class ActionSubscriber3<T> extends AbstractSubscriber<T> {
+public final class ActionSubscriber3<T> extends Subscriber<T> {
     final Action onCompletedAction;
-    final Action1<Throwable> onErrorAction;
-    final Action1<? super T> onNextAction;
+    final ValueCallback<Throwable> onErrorAction;
+    final ValueCallback<? super T> onNextAction;
 
-    public ActionSubscriber3(Action1<? super T> onNextAction, Action1<Throwable> onErrorAction, Action onCompletedAction) {
+    public ActionSubscriber3(ValueCallback<? super T> onNextAction, ValueCallback<Throwable> onErrorAction, Action onCompletedAction) {
         this.onNextAction = onNextAction;
         this.onErrorAction = onErrorAction;
         this.onCompletedAction = onCompletedAction;

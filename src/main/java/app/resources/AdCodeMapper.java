@@ -63,4 +63,11 @@ public class AdCodeMapper {
         }
         return "20001";
     }
+
+    /**
+     * Code of an ad type: type 1 takes the basic code, the others their type code.
+     */
+    public static String getAdCode(int adType, int level) {
+        return adType == 1 ? getCodeForMode(adType, level) : getCodeForLevel(adType, level);
+    }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -8,7 +9,7 @@ import android.view.animation.Animation;
  * Starts an animation built by the factory on the target view, replacing any animation already
  * running there.
  */
-public class AnimatingViewListener<R> implements ViewTransition<R> {
+public class AnimatingViewListener<R> implements Transition<R> {
     /**
      * Creates {@link android.view.animation.Animation Animations} for views given a {@link android.content.Context}.
      */
@@ -24,7 +25,7 @@ public class AnimatingViewListener<R> implements ViewTransition<R> {
     }
 
     @Override
-    public boolean startViewAnimation(R current, ViewTransition.ViewSource view) {
+    public boolean transition(R current, Transition.ViewAdapter view) {
         View rootView = view.getView();
         if (rootView != null) {
             // Clearing first stops any animation currently running on the view.

@@ -4,9 +4,8 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
 import java.util.Map;
-
-import sun.reflect.annotation.AnnotationType;
 
 public class AnnotationSerializer implements BaseListener {
 
@@ -20,7 +19,10 @@ public class AnnotationSerializer implements BaseListener {
         // written. Anything else writes nothing, not even null.
         if (interfaces.length == 1 && interfaces[0].isAnnotation()) {
             // Member names map to their accessor methods. Each accessor is invoked on obj below.
-            Map<String, Method> methods = AnnotationType.getInstance(interfaces[0]).members();
+            Map<String, Method> methods = new LinkedHashMap<>();
+            for (Method member : interfaces[0].getDeclaredMethods()) {
+                methods.put(member.getName(), member);
+            }
             JsonMap jSONObject = new JsonMap(methods.size());
 
             Object value = null;

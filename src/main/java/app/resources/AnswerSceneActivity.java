@@ -51,7 +51,7 @@ public class AnswerSceneActivity extends BaseSceneActivity
 
         final Bundle bun = new Bundle();
         bun.putInt("s_j_t", 1001);
-        AppPageHitpointHelper.putPageInfo(bun, "main_page", "main_my");
+        BaseActivity.fillArgs(bun, "main_page", "main_my");
         ActivityRouter.startActivity(this, bun, "/user/splash");
 
         // Finishing after the start keeps this screen from staying behind the splash route.

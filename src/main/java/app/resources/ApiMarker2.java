@@ -5,16 +5,19 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Marker annotation that may only be placed on annotation classes.
  */
-@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
-@RetentionLevel(RetentionMode.BINARY)
-@DocumentedMarker
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
-@AvailableSince(version = "1.1")
+@SinceKotlin(version = "1.1")
 public @interface ApiMarker2 {
 }

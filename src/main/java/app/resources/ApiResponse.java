@@ -1,14 +1,16 @@
 package app.resources;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The data, msg and status fields are bound by their JSON key names.
  */
 public class ApiResponse {
-    @JsonField("data")
+    @SerializedName("data")
     public ServerInfo data;
-    @JsonField("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonField("status")
+    @SerializedName("status")
     public int status;
 
     public int getStatus() {

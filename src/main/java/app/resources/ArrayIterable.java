@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import NIdVCNuFC.dhLcKMbq;
 
 /**
  * Keeps a reference to the array passed in rather than a copy.

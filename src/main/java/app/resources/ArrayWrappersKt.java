@@ -3,6 +3,15 @@ package app.resources;
 import app.resources.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CharIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.ShortIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.BooleanIterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Every overload rejects a null array before any iterator is built. The iterators work over the
@@ -16,7 +25,7 @@ public final class ArrayWrappersKt {
 @NotNull
 public static final ByteIterator asList(@NotNull byte[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new ByteArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -34,7 +43,7 @@ public static final CharIterator asList(@NotNull char[] array) {
 @NotNull
 public static final ShortIterator asList(@NotNull short[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new ShortArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -43,7 +52,7 @@ public static final ShortIterator asList(@NotNull short[] array) {
 @NotNull
 public static final IntIterator asList(@NotNull int[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new IntArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -52,7 +61,7 @@ public static final IntIterator asList(@NotNull int[] array) {
 @NotNull
 public static final LongIterator asList(@NotNull long[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new LongArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -61,7 +70,7 @@ public static final LongIterator asList(@NotNull long[] array) {
 @NotNull
 public static final FloatIterator asList(@NotNull float[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new FloatArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -70,7 +79,7 @@ public static final FloatIterator asList(@NotNull float[] array) {
 @NotNull
 public static final DoubleIterator asList(@NotNull double[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new DoubleArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }
 
 /**
@@ -79,5 +88,5 @@ public static final DoubleIterator asList(@NotNull double[] array) {
 @NotNull
 public static final BooleanIterator asList(@NotNull boolean[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
-    return new BooleanArrayIterator(array);
+    return ArrayIteratorsKt.iterator(array);
 }}

@@ -24,7 +24,7 @@ public interface BackpressureProducer<T> extends Observer3<T> {
      * @param parent the subscription instance
      */
 
-    void setSubscription(Producer3 parent);
+    void setSubscription(Subscription parent);
 
     /**
      * Defines the type of overflow management.

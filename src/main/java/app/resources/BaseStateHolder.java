@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Only forwards the capacity to CapacityBase; these long fields have no accessors here.
+ * Only forwards the capacity to CircularArrayQueue; these long fields have no accessors here.
  */
-abstract class BaseStateHolder<E> extends CapacityBase<E> {
+abstract class BaseStateHolder<E> extends CircularArrayQueue<E> {
     long bufferLimit;
     long frameCount;
     long totalBytes;

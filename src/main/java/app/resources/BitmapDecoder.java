@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -7,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 
-public final class BitmapDecoder implements ResourceDecoder<FrameDecoder, Bitmap> {
+public final class BitmapDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
 	private final BitmapPool bitmapPool;
 
 	public BitmapDecoder(BitmapPool bitmapPool) {
@@ -19,16 +23,16 @@ public final class BitmapDecoder implements ResourceDecoder<FrameDecoder, Bitmap
 	 * wraps it with the pool.
 	 */
 	@Override
-	public Resource<Bitmap> decode(@NonNull FrameDecoder source, int width, int height,
+	public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height,
 							@NonNull Options options) {
-		return BitmapResources.obtain(source.nextFrame(), bitmapPool);
+		return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
 	}
 
 	/**
 	 * Accepts every source regardless of options.
 	 */
 	@Override
-	public boolean handles(@NonNull FrameDecoder source, @NonNull Options options) {
+	public boolean handles(@NonNull GifDecoder source, @NonNull Options options) {
 		return true;
 	}
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Blocking wrappers over an OperatorHost. Each method subscribes, waits on the calling thread,
+ * Blocking wrappers over an Observable. Each method subscribes, waits on the calling thread,
  * then returns what the source produced or rethrows its error.
  */
 public final class BlockingObservable<T> {
 
-	private final OperatorHost<? extends T> source;
+	private final Observable<? extends T> source;
 
 	/**
 	 * Queue markers are compared by reference. Each is a fresh Object, so no ordinary emitted
@@ -23,11 +23,11 @@ public final class BlockingObservable<T> {
 	static final Object PRODUCER_MARKER = new Object();
 	static final Object COMPLETED_MARKER = new Object();
 
-	private BlockingObservable(OperatorHost<? extends T> operator) {
+	private BlockingObservable(Observable<? extends T> operator) {
 		this.source = operator;
 	}
 
-	public static <T> BlockingObservable<T> create(OperatorHost<? extends T> operator) {
+	public static <T> BlockingObservable<T> create(Observable<? extends T> operator) {
 		return new BlockingObservable<>(operator);
 	}
 
@@ -83,11 +83,11 @@ public final class BlockingObservable<T> {
 		return blockingGet(source.map(Functions.identity()).lastOrDefault(value));
 	}
 
-	public T firstWhere(Transform<? super T, Boolean> condition) {
+	public T firstWhere(Func1<? super T, Boolean> condition) {
 		return blockingGet(source.firstMatching(condition));
 	}
 
-	public void forEach(ValueAction<? super T> consumer) {
+	public void forEach(ValueCallback<? super T> consumer) {
 		CountDownLatch latch = new CountDownLatch(1);
 		AtomicReference<Throwable> errorRef = new AtomicReference<>();
 		LatchAwaiter.await(latch, source.subscribe(new ForEachSubscriber(this, latch, errorRef, consumer)));
@@ -97,7 +97,7 @@ public final class BlockingObservable<T> {
 		}
 	}
 
-	public T lastWhere(Transform<? super T, Boolean> condition) {
+	public T lastWhere(Func1<? super T, Boolean> condition) {
 		return blockingGet(source.lastMatching(condition));
 	}
 
@@ -108,14 +108,14 @@ public final class BlockingObservable<T> {
 		return blockingGet(source.map(Functions.identity()).firstOrDefault(value));
 	}
 
-	public T lastIndexWhere(T fallback, Transform<? super T, Boolean> predicate) {
+	public T lastIndexWhere(T fallback, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
 				.map(Functions.identity())
 				.lastOrDefault(fallback));
 	}
 
-	public T indexWhere(T fallback, Transform<? super T, Boolean> predicate) {
+	public T indexWhere(T fallback, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
 				.map(Functions.identity())
@@ -126,7 +126,7 @@ public final class BlockingObservable<T> {
 	 * An error recorded by the subscriber is rethrown. Otherwise the stored value is returned,
 	 * which is null if nothing was stored.
 	 */
-	private T blockingGet(OperatorHost<? extends T> max) {
+	private T blockingGet(Observable<? extends T> max) {
 		AtomicReference<T> ref = new AtomicReference<>();
 		AtomicReference<Throwable> error = new AtomicReference<>();
 		CountDownLatch latch = new CountDownLatch(1);
@@ -142,7 +142,7 @@ public final class BlockingObservable<T> {
 		return blockingGet(source.single());
 	}
 
-	public T singleWhere(Transform<? super T, Boolean> condition) {
+	public T singleWhere(Func1<? super T, Boolean> condition) {
 		return blockingGet(source.singleMatching(condition));
 	}
 
@@ -152,14 +152,14 @@ public final class BlockingObservable<T> {
 				.singleOrDefault(value));
 	}
 
-	public T indexOfMatching(T value, Transform<? super T, Boolean> predicate) {
+	public T indexOfMatching(T value, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
 				.map(Functions.identity())
 				.singleOrDefault(value));
 	}
 
-	public void iterate(EventObserver<? super T> subscriber) {
+	public void iterate(Observer3<? super T> subscriber) {
 		final BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
 		Subscription subscription = source.subscribe(new QueueingSubscriber(this, queue));
 		try {
@@ -185,7 +185,7 @@ public final class BlockingObservable<T> {
 		}
 	}
 
-	public void forEachOrThrow(ValueAction<? super T> onNext) {
+	public void forEachOrThrow(ValueCallback<? super T> onNext) {
 		forEachWithScheduler(onNext, new ErrorRethrowAction(this), EmptyActions.empty());
 	}
 
@@ -196,7 +196,7 @@ public final class BlockingObservable<T> {
 		final Producer[] p = {null};
 		Subscriber localSubscriber = new ForwardingSubscriber(this, queue, p);
 		subscriber.add(localSubscriber);
-		subscriber.add(SubscriptionFactory.create(new UnsubscribeAction(this, queue)));
+		subscriber.add(Subscriptions.create(new UnsubscribeAction(this, queue)));
 		source.subscribe(localSubscriber);
 		try {
 			for (; ; ) {
@@ -229,11 +229,11 @@ public final class BlockingObservable<T> {
 		}
 	}
 
-	public void forEachOrError(ValueAction<? super T> onNext, ValueAction<? super Throwable> onError) {
+	public void forEachOrError(ValueCallback<? super T> onNext, ValueCallback<? super Throwable> onError) {
 		forEachWithScheduler(onNext, onError, EmptyActions.empty());
 	}
 
-	public void forEachWithScheduler(ValueAction<? super T> onNext, ValueAction<? super Throwable> onError, CompletionAction scheduler) {
+	public void forEachWithScheduler(ValueCallback<? super T> onNext, ValueCallback<? super Throwable> onError, Action scheduler) {
 		run(new ActionSubscriber(this, onNext, onError, scheduler));
 	}
 

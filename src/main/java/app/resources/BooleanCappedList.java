@@ -1,10 +1,12 @@
 package app.resources;
 
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+
 /**
  * 布尔capped列表
  * 布尔类型的capped列表
  */
-public final class BooleanCappedList extends CappedList<boolean[]> {
+public final class BooleanCappedList extends PrimitiveSpreadBuilder<boolean[]> {
 
     private final boolean[] values;
 
@@ -13,15 +15,15 @@ public final class BooleanCappedList extends CappedList<boolean[]> {
         values = new boolean[cap];
     }
 
-    @NonNullType
+    @NotNull
     public final boolean[] toArray() {
         // The returned array is newly allocated with length size(), not cap.
         return toArray(values, new boolean[size()]);
     }
 
     @Override
-    protected int getSize(@NonNullType boolean[] array) {
-        NullChecks.checkParameterNotNull(array, "$this$getSize");
+    protected int getSize(@NotNull boolean[] array) {
+        Checks.checkParameterNotNull(array, "$this$getSize");
         return array.length;
     }
 

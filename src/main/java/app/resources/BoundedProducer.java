@@ -2,10 +2,10 @@ package app.resources;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-class BoundedProducer implements Producer2 {
+class BoundedProducer implements Producer {
 
     final BackoffTask parent;
-    final Producer2 child;
+    final Producer child;
     final AtomicLong requested;
 
     @Override
@@ -28,7 +28,7 @@ class BoundedProducer implements Producer2 {
         }
     }
 
-    BoundedProducer(BackoffTask parent2, Producer2 producer) {
+    BoundedProducer(BackoffTask parent2, Producer producer) {
         this.parent = parent2;
         this.child = producer;
         this.requested = new AtomicLong(0);

@@ -1,12 +1,17 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.OptIn;
+import kotlin.ExperimentalUnsignedTypes;
+
 public final class ByteConversionsKt {
 
-    @OptInAnnotation(
-            markerClass = {UnsignedMarker.class}
+    @OptIn(
+            markerClass = {ExperimentalUnsignedTypes.class}
     )
     @InlineOnly
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.5"
     )
     private static final byte toByte(byte $this$toUByte) {
@@ -14,11 +19,11 @@ public final class ByteConversionsKt {
         return $this$toUByte;
     }
 
-    @OptInAnnotation(
-            markerClass = {UnsignedMarker.class}
+    @OptIn(
+            markerClass = {ExperimentalUnsignedTypes.class}
     )
     @InlineOnly
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.5"
     )
     private static final byte toByte(short $this$toUByte) {
@@ -27,11 +32,11 @@ public final class ByteConversionsKt {
         return result;
     }
 
-    @OptInAnnotation(
-            markerClass = {UnsignedMarker.class}
+    @OptIn(
+            markerClass = {ExperimentalUnsignedTypes.class}
     )
     @InlineOnly
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.5"
     )
     private static final byte toByte(int $this$toUByte) {
@@ -42,11 +47,11 @@ public final class ByteConversionsKt {
         return result;
     }
 
-    @OptInAnnotation(
-            markerClass = {UnsignedMarker.class}
+    @OptIn(
+            markerClass = {ExperimentalUnsignedTypes.class}
     )
     @InlineOnly
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.5"
     )
     private static final byte toByte(long $this$toUByte) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-class CacheLoadTask implements Callable<Result<LoadedContent>> {
+class CacheLoadTask implements Callable<Result<Composition>> {
   final Context context;
   final String fileName;
   final String cacheKey;
@@ -15,8 +15,8 @@ class CacheLoadTask implements Callable<Result<LoadedContent>> {
     this.cacheKey = cacheKey;
   }
 
-  @Override public Result<LoadedContent> call() {
-    Result<LoadedContent> result = ContentFetcher.get(context).fetch(fileName, cacheKey);
+  @Override public Result<Composition> call() {
+    Result<Composition> result = ContentFetcher.get(context).fetch(fileName, cacheKey);
     // A result is cached only if it has a value and a key is given. Without a key, the fetch
     // result is still returned.
     if (cacheKey != null && result.getValue() != null) {

@@ -15,15 +15,15 @@ import java.util.Date;
 
 class CalendarCheckListener implements CompoundButton.OnCheckedChangeListener {
 
-    final ReminderAdapter adapter;
+    final ReminderItem adapter;
     final RecyclerView.ViewHolder holder;
     final Switch switchView;
-    final ReminderItem item;
+    final ReminderData item;
     CalendarCheckListener(
-            ReminderAdapter adapter,
+            ReminderItem adapter,
             RecyclerView.ViewHolder holder,
             Switch switchView,
-            ReminderItem item) {
+            ReminderData item) {
         this.adapter = adapter;
         this.holder = holder;
         this.switchView = switchView;

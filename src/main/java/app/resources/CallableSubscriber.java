@@ -9,7 +9,7 @@ final class CallableSubscriber implements AsyncSource.OnSubscribe {
     this.callable = callable;
   }
 
-  public void call(SourceSubscriber s) {
+  public void call(Subscriber s) {
     AsyncSource source;
     // Only a failure of the callable is reported and sent to onError; exceptions from subscribe
     // reach the caller.

@@ -1,6 +1,6 @@
 package app.resources;
 
-final class CallbackObserver implements EventObserver {
+final class CallbackObserver implements Observer3 {
     final ValueCallback delegate;
 
     CallbackObserver(ValueCallback callback) {

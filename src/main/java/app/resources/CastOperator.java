@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Casts each upstream value to type. A value of another type ends the stream with an error.
  */
-public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
+public class CastOperator<T, R> implements Observable.Operator<R, T> {
     final Class<R> type;
 
     public CastOperator(Class<R> type) {
@@ -11,7 +11,7 @@ public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
     }
 
     @Override
-    public SubscriberBase<? super T> call(SubscriberBase<? super R> t) {
+    public Subscriber<? super T> call(Subscriber<? super R> t) {
         CastSubscriber<T, R> parent = new CastSubscriber<>(t, type);
         // The cast subscriber is added to the downstream, so unsubscribing downstream releases it
         // too.
@@ -19,8 +19,8 @@ public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
         return parent;
     }
 
-    static final class CastSubscriber<T, R> extends SubscriberBase<T> {
-        final SubscriberBase<? super R> downstream;
+    static final class CastSubscriber<T, R> extends Subscriber<T> {
+        final Subscriber<? super R> downstream;
         final Class<R> targetType;
 
         /**
@@ -28,7 +28,7 @@ public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
          */
         boolean terminated;
 
-        public CastSubscriber(SubscriberBase<? super R> actual, Class<R> castType) {
+        public CastSubscriber(Subscriber<? super R> actual, Class<R> castType) {
             super();
             this.downstream = actual;
             this.targetType = castType;
@@ -45,7 +45,7 @@ public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
         @Override
         public void onError(Throwable t) {
             if (terminated) {
-                ErrorLogger.report(t);
+                ErrorLogger.log(t);
                 return;
             }
             terminated = true;
@@ -63,16 +63,16 @@ public class CastOperator<T, R> implements OperatorHost.Operator<R, T> {
             } catch (Throwable ex) {
                 // Fatal throwables are rethrown. Otherwise the subscriber unsubscribes before
                 // signalling the error, with the offending value attached as its last cause.
-                ErrorReporter.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 unsubscribe();
-                onError(ThrowableUtils.addValueAsLastCause(ex, t));
+                onError(ErrorReporter.addValueAsLastCause(ex, t));
                 return;
             }
             downstream.onNext(result);
         }
 
         @Override
-        public void setProducer(Producer2 producer) {
+        public void setProducer(Producer producer) {
             // Requests pass straight to the upstream producer, since each value maps to exactly
             // one output.
             downstream.setProducer(producer);

@@ -12,7 +12,7 @@ class ChainedCallback extends ResultCallback {
     }
 
     @Override
-    public void onResult(AdResult adResult) {
+    public void onResult(AdShower adResult) {
         // Shows the prize for this index before passing the result on. A null next ends the chain.
         this.owner.showPrize(adResult, this.index);
         ResultCallback resultCallback = this.next;

@@ -1,9 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+import NIdVCNuFC.dhLcKMbq;
+import NIdVCNuFC.NclmGwJSBm;
+
 /**
  * The buffer is sized once to maxSize and never grows.
  */
-public final class CharArrayBuilder extends CappedList<char[]> {
+public final class CharArrayBuilder extends PrimitiveSpreadBuilder<char[]> {
 
     private final char[] buffer;
 
@@ -15,11 +19,11 @@ public final class CharArrayBuilder extends CappedList<char[]> {
     @dhLcKMbq
     public final char[] snapshot() {
         // Returns a new array holding only the first size() chars.
-        return copyTo(this.buffer, new char[this.size()]);
+        return toArray(this.buffer, new char[this.size()]);
     }
 
     @Override
-    protected int sizeOf(@dhLcKMbq char[] $this$size) {
+    protected int getSize(@dhLcKMbq char[] $this$size) {
         NclmGwJSBm.DTMHZTZ($this$size, "$this$getSize");
         return $this$size.length;
     }
@@ -27,9 +31,9 @@ public final class CharArrayBuilder extends CappedList<char[]> {
     public final void append(char value) {
         char[] $this$append;
         $this$append = buffer;
-        int index = length();
+        int index = getPosition();
         // The length is raised before the char is written at the old length.
-        setLength(index + 1);
+        setPosition(index + 1);
         $this$append[index] = value;
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.CharIterator;
 
 final class CharArrayIterator extends CharIterator {
     private final char[] array;

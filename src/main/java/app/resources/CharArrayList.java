@@ -1,8 +1,10 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import java.util.AbstractList;
+import kotlin.collections.ArraysKt;
 
-public final class CharArrayList extends AbstractReadOnlyList<Character> implements RandomAccess {
+public final class CharArrayList extends AbstractList<Character> implements RandomAccess {
 
     /**
      * The given array is stored without a copy, so later changes to it show through this list.
@@ -14,7 +16,7 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
 
     public int lastIndexOfChar(char ch) {
-        return CharArrays.lastIndexOf(this.chars, ch);
+        return ArraysKt.lastIndexOf(this.chars, ch);
     }
 
     @Override
@@ -54,10 +56,10 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
 
     public boolean containsChar(char element) {
-        return CharArraySearch.contains(this.chars, element);
+        return ArraysKt.contains(this.chars, element);
     }
 
-    @ReturnsNonNull
+    @NotNull
     @Override
     public Character get(int index) {
         // Boxes the char on each call; an index outside 0 to size-1 throws
@@ -66,6 +68,6 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
 
     public int indexOfChar(char element) {
-        return CharArrays.indexOf(this.chars, element);
+        return ArraysKt.indexOf(this.chars, element);
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.collections.CharIterator;
+
 public final class CharSequenceIterator extends CharIterator {
    private int position;
    final CharSequence sequence;

@@ -1,16 +1,18 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 /** Constants for {@code char} values. */
 public final class CharUtils {
   private CharUtils() {}
 
-  @SinceVersion(version = "1.3")
+  @SinceKotlin(version = "1.3")
   public static void minValueAnnotations() {}
 
-  @SinceVersion(version = "1.3")
+  @SinceKotlin(version = "1.3")
   public static void maxValueAnnotations() {}
 
-  @SinceVersion(version = "1.3")
+  @SinceKotlin(version = "1.3")
   public static void sizeBytesAnnotations() {}
 
   /** A constant holding the minimum value a {@code char} can have. */
@@ -37,7 +39,7 @@ public final class CharUtils {
   /** A constant holding the maximum value a {@code char} can have. */
   public static final char MAX_VALUE = '\uFFFF';
 
-  @SinceVersion(version = "1.3")
+  @SinceKotlin(version = "1.3")
   public static void sizeBitsAnnotations() {}
 
 /** A constant holding the number of bits used to represent a {@code char} value in unsigned binary form. */

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps in the withdraw list. It stores the tapped entry's threshold and count on the
@@ -77,7 +78,7 @@ public final class ChartItemClickListener implements WithdrawAdapter.OnItemClick
             // A full refresh, so every row redraws its changed count.
             adapter.notifyDataSetChanged();
         } else {
-            Intrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

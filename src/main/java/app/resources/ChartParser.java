@@ -13,7 +13,7 @@ class ChartParser {
    * The order matters. selectName returns these positions, and they must match the switch cases in
    * parseChart.
    */
-  private final static JsonSource.Options CHART_NAMES = JsonSource.Options.of(
+  private final static JsonReader.Options CHART_NAMES = JsonReader.Options.of(
       "ch",    // 0 字符
       "size",     // 1 尺寸
       "w",        // 2 宽度
@@ -24,21 +24,21 @@ class ChartParser {
   /**
    * Inside "data" only "shapes" is read. Other keys are skipped.
    */
-  private final static JsonSource.Options FIELDS = JsonSource.Options.of("shapes");
+  private final static JsonReader.Options FIELDS = JsonReader.Options.of("shapes");
 
 
   private ChartParser() {
   }
 
-  static LayoutKey parseChart(JsonSource reader, Composition composition) throws IOException {
+  static LayoutKey parseChart(JsonReader reader, Composition composition) throws IOException {
     char ch = 0;
     String fontFamily = null;
     String style = null;
     double size = 0;
     double width = 0;
-    List<ShapeItem> shapes = new ArrayList<>();
+    List<ShapeGroup> shapes = new ArrayList<>();
 
-    reader.beginNested();
+    reader.beginObject();
     while (reader.hasNext()) {
       switch (reader.selectName(CHART_NAMES)) {
         case 0:
@@ -59,14 +59,14 @@ class ChartParser {
           fontFamily = reader.nextString();
           break;
         case 5:
-          reader.beginNested();
+          reader.beginObject();
           while (reader.hasNext()) {
             switch (reader.selectName(FIELDS)) {
               case 0:
                 reader.beginArray();
                 while (reader.hasNext()) {
-                  // Every parsed shape must be a ShapeItem, or the cast throws ClassCastException.
-                  shapes.add((ShapeItem) ShapeParser.parseShape(reader, composition));
+                  // Every parsed shape must be a ShapeGroup, or the cast throws ClassCastException.
+                  shapes.add((ShapeGroup) ShapeParser.parseShape(reader, composition));
                 }
                 reader.endArray();
                 break;
@@ -75,14 +75,14 @@ class ChartParser {
                 reader.skipValue();
             }
           }
-          reader.endNested();
+          reader.endObject();
           break;
         default:
           reader.skipName();
           reader.skipValue();
       }
     }
-    reader.endNested();
+    reader.endObject();
 
     // Absent fields stay at their defaults: '\0', 0, null and an empty shape list.
     return new LayoutKey(shapes, ch, size, width, style, fontFamily);

@@ -127,7 +127,7 @@ public class ChatRoomActivity extends AppCompatActivity {
                 .showRewardAd(this, new MessageRewardCallback(this, msg));
     }
 
-    private void showAd(AdResult result) {
+    private void showAd(AdShower result) {
         result.show(this, new AdShowCallback(this));
     }
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -8,7 +11,7 @@ import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public class CircleCropTransformation extends BaseBitmapTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
     /**
      * Both the disk cache key and hashCode come only from this string. Changing it makes earlier
      * cached results unreachable.
@@ -19,7 +22,7 @@ public class CircleCropTransformation extends BaseBitmapTransformation {
 
     @Override protected Bitmap transform(
             @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapRotateUtils.cropCircle(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
     }
 
     /**

@@ -4,38 +4,40 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Runtime-visible class annotation whose elements keep one-letter binary names.
  */
-@TargetRestriction(allowedTargets = TargetKind.CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface ClassMetadata {
     // Only v has a non-empty default (1). Every other element defaults to an empty string or
     // array, so an absent value reads the same as an explicit empty one.
-    @BinaryName(name = "v")
+    @kotlin.jvm.JvmName(name = "v")
     int v() default 1;
 
-    @BinaryName(name = "c")
+    @kotlin.jvm.JvmName(name = "c")
     String c() default "";
 
-    @BinaryName(name = "s")
+    @kotlin.jvm.JvmName(name = "s")
     String[] s() default {};
 
-    @BinaryName(name = "n")
+    @kotlin.jvm.JvmName(name = "n")
     String[] n() default {};
 
-    @BinaryName(name = "i")
+    @kotlin.jvm.JvmName(name = "i")
     int[] i() default {};
 
-    @BinaryName(name = "m")
+    @kotlin.jvm.JvmName(name = "m")
     String m() default "";
 
-    @BinaryName(name = "f")
+    @kotlin.jvm.JvmName(name = "f")
     String f() default "";
 
-    @BinaryName(name = "l")
+    @kotlin.jvm.JvmName(name = "l")
     int[] l() default {};
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Range that includes both ends. Both ends must be non-null.
  */
@@ -13,15 +15,15 @@ class ClosedValueRange<T extends Comparable<? super T>>
   private final T endInclusive;
 
   public ClosedValueRange(@NeverNull T start, @NeverNull T endInclusive) {
-    RuntimeChecks.requireNonNullParam(start, "start");
-    RuntimeChecks.requireNonNullParam(endInclusive, "endInclusive");
+    Checks.checkNotNullParameter(start, "start");
+    Checks.checkNotNullParameter(endInclusive, "endInclusive");
     this.start = start;
     this.endInclusive = endInclusive;
   }
 
   @Override
   public boolean contains(@NeverNull T value) {
-    RuntimeChecks.requireNonNullParam(value, "value");
+    Checks.checkNotNullParameter(value, "value");
     // Null values are rejected before the shared containment check runs.
     return ValueRange.Defaults.contains(this, value);
   }
@@ -33,8 +35,8 @@ class ClosedValueRange<T extends Comparable<? super T>>
       if (!this.isEmpty() || !((ClosedValueRange<?>) other).isEmpty()) {
         T start = this.getStart();
         ClosedValueRange<T> ClosedValueRange = (ClosedValueRange<T>) other;
-        if (!RuntimeChecks.areEqual(start, ClosedValueRange.getStart())
-            || !RuntimeChecks.areEqual(this.getEndInclusive(),
+        if (!Intrinsics.areEqual(start, ClosedValueRange.getStart())
+            || !Intrinsics.areEqual(this.getEndInclusive(),
             ClosedValueRange.getEndInclusive())) {
           return false;
         }

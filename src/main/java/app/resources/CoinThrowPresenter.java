@@ -13,19 +13,19 @@ public class CoinThrowPresenter extends Loader<RewardRequest> {
         loading = true;
         String cipherText = PayloadEncoder.encode(AppContext.getContext());
 
-        StringResponseConverter<CoinResponse> converter = new ResultPresenter(this, listener);
+        HttpCallback<StringResponseConverter> converter = new ResultPresenter(this, listener);
         // The dialog delegate is attached only while the activity is alive, so no dialog is shown
         // on a finishing activity.
-        if (dialogEnabled && activity != null && !activity.isFinishing()) {
+        if (showLoading && activity != null && !activity.isFinishing()) {
 
-            RewardDialogListener dialogListener = new RewardDialogListener(activity, params);
+            RewardDialogListener dialogListener = new RewardDialogListener(activity, dialogOptions);
             converter.setDelegate(dialogListener);
         }
 
         PostRequest postRequest = HttpClient.post("https://api.appserver.example/tz-server" + "/coin/throuain");
         // Tagging the request with this lets cancel() drop it through cancelTag.
         postRequest.tag(this);
-        postRequest.headers("token", UserSession.getAccessToken());
+        postRequest.headers("token", DeviceInfo.getAccessToken());
         postRequest.params("content", cipherText);
         postRequest.execute(converter);
     }

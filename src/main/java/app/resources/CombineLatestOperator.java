@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * Operator that turns upstream T values into R using combiner together with the values arriving
  * from source.
  */
-public final class CombineLatestOperator<T, U, R> implements Observable2.Operator<R, T> {
+public final class CombineLatestOperator<T, U, R> implements Observable.Operator<R, T> {
 
-    final Observable2<? extends U> source;
+    final Observable<? extends U> source;
 
     final Func2<? super T, ? super U, ? extends R> combiner;
 
@@ -18,7 +18,7 @@ public final class CombineLatestOperator<T, U, R> implements Observable2.Operato
      */
     static final Object unsetMarker = new Object();
 
-    public CombineLatestOperator(Observable2<? extends U> source, Func2<? super T, ? super U, ? extends R> combiner) {
+    public CombineLatestOperator(Observable<? extends U> source, Func2<? super T, ? super U, ? extends R> combiner) {
         this.source = source;
         this.combiner = combiner;
     }

@@ -38,11 +38,11 @@ public class CommonPageAnalytics extends BaseEvent {
     @Override
     public void report(HashMap<String, Object> params) {
         // The params map goes to the logger as given, and nothing is added here.
-        Analytics2.logEvent(getPageName(), params);
+        Analytics2.logEvent(getEventName(), params);
     }
 
     @Override
-    public String getPageName() {
+    public String getEventName() {
         return "common_page";
     }
 }

@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.util.Comparator;
+import kotlin.SinceKotlin;
 
 /**
  * This class has only static helpers; the private constructor keeps it from being instantiated.
  */
-public final class Comparables extends MinMaxBase {
+public final class Comparables extends ComparisonsUtil {
     private Comparables() {
     }
 

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Comparator;
+import kotlin.SinceKotlin;
 
 class ComparisonsUtil extends ComparisonsBase {
     @SinceKotlin(version = "1.1")

@@ -7,7 +7,7 @@ final class CompletableFromAction implements Completable2.OnSubscribe {
    }
    @Override
    public void call(CompletableSubscriber subscriber) {
-      Subscription subscription = new Subscription();
+      Subscription subscription = Subscriptions.empty();
       // The subscription is handed over before the action runs, so the subscriber can cancel
       // meanwhile.
       subscriber.onSubscribe(subscription);

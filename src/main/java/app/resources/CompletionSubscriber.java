@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Maps any onNext or completion to a success with the given value.
  */
-class CompletionSubscriber extends EventSubscriber {
+class CompletionSubscriber extends Subscriber {
     final DeferredCallFunc parent;
     final ValueSource.ValueCallback callback;
 

@@ -2,13 +2,14 @@ package app.resources;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import com.google.gson.internal.ConstructorConstructor;
 
 class ConstructorInstantiator implements SetFactory2 {
 
   final Constructor constructor;
-  final OwnerHost declaringType;
+  final ConstructorConstructor declaringType;
 
-  ConstructorInstantiator(OwnerHost declaringType, Constructor constructor) {
+  ConstructorInstantiator(ConstructorConstructor declaringType, Constructor constructor) {
     this.declaringType = declaringType;
     this.constructor = constructor;
   }

@@ -20,7 +20,7 @@ class CountingSubscriber implements CompletableSubscriber {
     }
 
     @Override
-    public void onSubscribe(Producer3 d) {
+    public void onSubscribe(Subscription d) {
         sd.set(d);
     }
 
@@ -32,7 +32,7 @@ class CountingSubscriber implements CompletableSubscriber {
         if (once.compareAndSet(false, true)) {
             downstream.onError(e);
         } else {
-            ErrorLogger.logError(e);
+            ErrorLogger.log(e);
         }
     }
 

@@ -12,14 +12,14 @@ public class DateSerializer2 implements BaseListener {
      * epoch milliseconds.
      */
     @Override
-    public void serialize(JsonWriter JsonWriter, Object value, Object fieldName, Type type, int features)
+    public void write(JsonWriter JsonWriter, Object value, Object fieldName, Type type, int features)
         throws IOException {
         if (value == null) {
-            JsonWriter.out.nullValue();
+            JsonWriter.out.writeNull();
             return;
         }
         Date date = (Date) value;
-        FieldMap map = new FieldMap();
+        JsonMap map = new JsonMap();
         map.put("date", date.getDate());
         map.put("day", date.getDay());
         map.put("hours", date.getHours());
@@ -29,6 +29,6 @@ public class DateSerializer2 implements BaseListener {
         map.put("time", date.getTime());
         map.put("timezoneOffset", date.getTimezoneOffset());
         map.put("year", date.getYear());
-        JsonWriter.write(map);
+        JsonWriter.writeValue(map);
     }
 }

@@ -13,6 +13,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 
 public final class DateTypeAdapter extends TypeAdapter<Date> {
     public static final TypeAdapterFactory FACTORY = new DateTypeAdapterFactory();
@@ -29,8 +35,8 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
             this.formats.add(DateFormat.getDateTimeInstance(2, 2));
         }
 
-        if (PlatformVersion.isJava9OrLater()) {
-            this.formats.add(DateFormats.usDateTimeFormat(2, 2));
+        if (JavaVersion.isJava9OrLater()) {
+            this.formats.add(PreJava9DateFormatProvider.getUSDateTimeFormat(2, 2));
         }
 
     }
@@ -53,7 +59,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
         // ISO parsing is the last fallback. If it fails, the input text is wrapped in
         // JsonSyntaxException.
         try {
-            return IsoDateParser.parse(json, new ParsePosition(0));
+            return ISO8601Utils.parse(json, new ParsePosition(0));
         } catch (ParseException e) {
             throw new JsonSyntaxException(json, e);
         }

@@ -6,12 +6,12 @@ import java.util.concurrent.TimeUnit;
  * Emits an upstream value only after no newer value has arrived within the timeout, using the
  * scheduler's worker for the delay.
  */
-public final class DebounceOperator<T> implements OperatorHost.Operator<T, T> {
+public final class DebounceOperator<T> implements Observable.Operator<T, T> {
     final long timeout;
     final TimeUnit unit;
-    final WorkScheduler scheduler;
+    final Scheduler scheduler;
 
-    public DebounceOperator(long timeout, TimeUnit unit, WorkScheduler scheduler) {
+    public DebounceOperator(long timeout, TimeUnit unit, Scheduler scheduler) {
         this.timeout = timeout;
         this.unit = unit;
         this.scheduler = scheduler;
@@ -21,7 +21,7 @@ public final class DebounceOperator<T> implements OperatorHost.Operator<T, T> {
     public Subscriber<? super T> call(Subscriber<? super T> child) {
         // The worker and producer are added to parent, so they share the child's subscription
         // lifetime.
-        WorkScheduler.Worker worker = this.scheduler.createWorker();
+        Scheduler.Worker worker = this.scheduler.createWorker();
         CompositeSubscription parent = new CompositeSubscription<>(child);
         SubscriptionProducer producer = new SubscriptionProducer();
         parent.add(worker);
@@ -70,7 +70,7 @@ public final class DebounceOperator<T> implements OperatorHost.Operator<T, T> {
             try {
                 subscriber.onNext(localValue);
             } catch (Throwable e) {
-                ErrorReporter.reportError(e, subscriber2, localValue);
+                ErrorReporter.report(e, subscriber2, localValue);
                 return;
             }
             // If drain ran during onNext it set completed, so onCompleted is sent here. Otherwise
@@ -104,7 +104,7 @@ public final class DebounceOperator<T> implements OperatorHost.Operator<T, T> {
                 try {
                     subscriber.onNext(value);
                 } catch (Throwable e) {
-                    ErrorReporter.reportError(e, subscriber2, value);
+                    ErrorReporter.report(e, subscriber2, value);
                     // A failing onNext goes to ErrorReporter, and onCompleted is then never sent.
                     return;
                 }

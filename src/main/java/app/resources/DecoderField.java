@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Field reference for the TextReader decoder. Reads and writes go through TextReader accessors.
  */
-final class DecoderField extends MutableFieldRef {
+final class DecoderField extends MutablePropertyReference0Impl {
    DecoderField(TextReader textreader) {
       super(textreader, TextReader.class, "decoder", "getDecoder()Ljava/nio/charset/CharsetDecoder;", 0);
    }

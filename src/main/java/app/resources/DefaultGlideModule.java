@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.module.GlideModule;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ public abstract class DefaultGlideModule implements GlideModule {
    * Registers nothing. Subclasses override this to add components to the registry.
    */
   @Override
-  public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.fEjAQCyVyka glide,
-      @NonNull com.bumptech.glide.xNmT registry) {
+  public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
+      @NonNull com.bumptech.glide.Registry registry) {
   }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.lang.reflect.Type;
+import com.google.gson.internal.ConstructorConstructor;
 
 /**
  * Creates rawType through InstanceAllocator. Any failure is rethrown as a RuntimeException that
@@ -9,10 +10,10 @@ import java.lang.reflect.Type;
 class DefaultObjectConstructor implements SetFactory2 {
     private final InstanceAllocator unsafeAllocator;
     final Class rawType;
-    final OwnerHost instanceCreators;
+    final ConstructorConstructor instanceCreators;
     final Type type;
 
-    DefaultObjectConstructor(OwnerHost instanceCreators, Class rawType, Type type) {
+    DefaultObjectConstructor(ConstructorConstructor instanceCreators, Class rawType, Type type) {
         this.instanceCreators = instanceCreators;
         this.rawType = rawType;
         this.type = type;
@@ -21,9 +22,9 @@ class DefaultObjectConstructor implements SetFactory2 {
     }
 
     @Override
-    public Object construct() {
+    public Object create() {
         try {
-            return unsafeAllocator.newInstance(rawType);
+            return unsafeAllocator.allocate(rawType);
         } catch (Exception e) {
             throw new RuntimeException(("Unable to invoke no-args constructor for " + type + ". "
                     + "Registering an InstanceCreator with Gson for this type may fix this problem."), e);

@@ -15,7 +15,7 @@ class DeferredCall3 implements ProgressHolder.StepListener {
     }
 
     @Override
-    public void onComplete(StepResult result) {
+    public void onComplete(Composition result) {
         target.completeStep(name);
     }
 }

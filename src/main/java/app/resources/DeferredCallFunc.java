@@ -10,7 +10,7 @@ class DeferredCallFunc implements Func3 {
     @Override
     public Object call(Object obj, Object obj2, Object obj3) {
         // Untyped entry point. Arguments of other types throw ClassCastException.
-        return call((Emitter) obj, (Long) obj2, (Worker) obj3);
+        return call((Emitter) obj, (Long) obj2, (Scheduler2) obj3);
     }
 
     DeferredCallFunc(Func0 func) {
@@ -21,18 +21,18 @@ class DeferredCallFunc implements Func3 {
      * A null or throwing callable yields an empty producer. A thrown error is passed to the
      * emitter.
      */
-    public Producer3 call(Emitter emitter, Long l, Worker worker) {
+    public Subscription call(Emitter emitter, Long l, Scheduler2 worker) {
         if (this.callable != null) {
-            Observable2 observable;
+            Observable observable;
             try {
-                observable = (Observable2) this.callable.call();
+                observable = (Observable) this.callable.call();
             } catch (Throwable e) {
                 ErrorReporter.report(e, emitter);
-                return Producers.empty();
+                return Subscriptions.empty();
             }
             // 当调用 subscribe 方法时，将 CompletionSubscriber 实例作为参数传递给它。
             return observable.subscribe(new CompletionSubscriber(this, emitter, l));
         }
-        return Producers.empty();
+        return Subscriptions.empty();
     }
 }

@@ -6,14 +6,14 @@ package app.resources;
  */
 final class DeferredCompletable implements Completable2.OnSubscribe {
 
-    final CompletableFactory callable;
+    final Func0 callable;
 
-    DeferredCompletable(CompletableFactory callable) {
+    DeferredCompletable(Func0 callable) {
         this.callable = callable;
     }
 
     @Override
-    public void call(CompletableListener s) {
+    public void call(CompletableSubscriber s) {
         Completable2 c;
 
         try {
@@ -21,13 +21,13 @@ final class DeferredCompletable implements Completable2.OnSubscribe {
         } catch (Throwable e) {
             // Even on failure the listener gets an empty subscription before onError, keeping
             // onSubscribe first.
-            s.onSubscribe(SubscriptionFactory.empty());
+            s.onSubscribe(Subscriptions.empty());
             s.onError(e);
             return;
         }
 
         if (c == null) {
-            s.onSubscribe(SubscriptionFactory.empty());
+            s.onSubscribe(Subscriptions.empty());
             s.onError(new NullPointerException("The completable returned is null"));
             return;
         }

@@ -19,9 +19,9 @@ class DelayHandler extends Handler {
     @Override
     public void handleMessage(@NonNull Message msg) {
         super.handleMessage(msg);
-        // Only message 4097 navigates, and only while stopProgress is false. Other messages are
+        // Only message 4097 navigates, and only while progressStop is false. Other messages are
         // ignored.
-        if (msg.what == 4097 && !owner.stopProgress) {
+        if (msg.what == 4097 && !owner.progressStop) {
             owner.goHome(owner);
         }
     }

@@ -20,6 +20,6 @@ public final class DelayedDialogCallback implements RewardTipDialog.Callback {
 
     @Override 
     public final void onConfirm() {
-        WithdrawActivity.handleDialogResult(this.owner, 2, 50);
+        this.owner.showVideoAd(2, 50);
     }
 }

@@ -6,16 +6,16 @@ import java.util.concurrent.TimeUnit;
  * Subject whose notifications are never delivered on the caller's thread directly: each one is
  * scheduled on a single worker, optionally after a delay in milliseconds.
  */
-public final class DelayedSubject<T> extends Observable<T, T> {
+public final class DelayedSubject<T> extends Subject<T, T> {
 
     private final SubjectObservers<T> state;
-    private final Scheduler3.Worker scheduler;
+    private final Scheduler.Worker scheduler;
 
     /**
      * Creates a subject whose notifications are delivered through a worker of the given scheduler.
      */
     public static <T>
-    DelayedSubject<T> create(VirtualScheduler ss) {
+    DelayedSubject<T> create(Scheduler ss) {
         SubjectObservers<T> state = new SubjectObservers<>();
         // The same action serves both observer-added and terminated events.
         state.onAdded = new ObserverAddedAction(state);
@@ -23,7 +23,7 @@ public final class DelayedSubject<T> extends Observable<T, T> {
         return new DelayedSubject(state, state, ss);
     }
 
-    protected DelayedSubject(Observable2.OnSubscribe<T> onSubscribe, SubjectObservers<T> state, VirtualScheduler ss) {
+    protected DelayedSubject(Observable.OnSubscribe<T> onSubscribe, SubjectObservers<T> state, Scheduler ss) {
         super(onSubscribe);
         this.state = state;
         // One worker per subject, so all notifications for this subject go through the same

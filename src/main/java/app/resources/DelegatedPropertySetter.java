@@ -1,5 +1,8 @@
 package app.resources;
 
+import NIdVCNuFC.dhLcKMbq;
+import NIdVCNuFC.IKgHSWAI;
+
 /** Wraps delegation calls. */
 public final class DelegatedPropertySetter extends DelegatedPropertyBase {
   final Object delegate;

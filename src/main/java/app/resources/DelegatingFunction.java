@@ -11,7 +11,7 @@ class DelegatingFunction extends Listener2 {
     }
 
     @Override
-    public Object apply(TransitionValues2 values) {
+    public Object map(TransitionValues2 values) {
         // Returns whatever function returns for the same values, unchanged.
         return this.function.apply(values);
     }

@@ -4,12 +4,12 @@ package app.resources;
  * Forwards every signal to the parent's downstream and hands producers to the parent's holder
  * instead of keeping them.
  */
-class DelegatingSubscriber extends SubscriberBase {
+class DelegatingSubscriber extends Subscriber {
 
     final ObserverBridge parent;
 
     @Override
-    public void setProducer(Producer2 producer) {
+    public void setProducer(Producer producer) {
         this.parent.producerHolder.setProducer(producer);
     }
 

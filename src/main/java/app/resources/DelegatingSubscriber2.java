@@ -1,7 +1,7 @@
 package app.resources;
 
-class DelegatingSubscriber2 extends BaseSubscriber {
-    DelegatingSubscriber2(Observer2 parent, BaseSubscriber child, boolean shareSubscriptions, BaseSubscriber actual) {
+class DelegatingSubscriber2 extends Subscriber {
+    DelegatingSubscriber2(Observer2 parent, Subscriber child, boolean shareSubscriptions, Subscriber actual) {
         super(child, shareSubscriptions);
         this.parent = parent;
         this.actual = actual;
@@ -40,5 +40,5 @@ class DelegatingSubscriber2 extends BaseSubscriber {
     }
 
     final Observer2 parent;
-    final BaseSubscriber actual;
+    final Subscriber actual;
 }

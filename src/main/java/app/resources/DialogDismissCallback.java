@@ -29,6 +29,6 @@ class DialogDismissCallback implements WithdrawDialog2.WithdrawListener {
     }
 
     @Override
-    public void onShown() {
+    public void onCancel() {
     }
 }

@@ -20,7 +20,7 @@ class DialogDismissListener implements GoldCoinDialog2.CloseListener {
   }
 
   @Override
-  public void onDismiss2() {
+  public void onCancel() {
 
   }
 

@@ -12,7 +12,7 @@ class DialogItemClickListener implements WithdrawDialog2.WithdrawListener {
     }
 
     @Override
-    public void onCancel3() {
+    public void onCancel() {
         dialog.dismiss();
     }
 

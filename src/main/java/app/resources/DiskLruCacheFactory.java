@@ -1,12 +1,14 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import java.io.File;
 
 /**
  * A disk cache factory that stores the disk cache in the given folder with a given maximum size.
  */
 
-public class DiskLruCacheFactory implements DiskCacheStore.Factory {
+public class DiskLruCacheFactory implements DiskCache.Factory {
     private final long maxSize;
     private final DirectoryProvider directoryProvider;
 
@@ -32,7 +34,7 @@ public class DiskLruCacheFactory implements DiskCacheStore.Factory {
      * Returns null when there is no directory or it can't be created; callers must handle null.
      */
     @Override
-    public DiskCacheStore build() {
+    public DiskCache build() {
         File cacheDir = directoryProvider.getDirectory();
 
         if (cacheDir == null) {
@@ -42,7 +44,7 @@ public class DiskLruCacheFactory implements DiskCacheStore.Factory {
         // isDirectory is checked first because mkdirs returns false for a directory that already
         // exists.
         if (cacheDir.isDirectory() || cacheDir.mkdirs()) {
-            return LruDiskCacheStore.create(cacheDir, maxSize);
+            return DiskLruCacheWrapper.create(cacheDir, maxSize);
         }
 
         return null;

@@ -10,7 +10,7 @@ class DismissClickListener implements RewardDialog2.CloseListener {
     }
 
     @Override
-    public void onCancel2() {
+    public void onCancel() {
         // Cancel and confirm both mark the reward as claimed and no longer pending before closing
         // the dialog.
         RewardState.setClaimed(true);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public interface Dispatcher {
-    void dispatchMove(ItemPath c, int index, List<ItemPath> list, ItemPath destination);
+    void dispatchMove(Item c, int index, List<Item> list, Item destination);
 
     <T> void dispatchValue(T value, @Nullable ValueCallback<T> ourListener);
 }

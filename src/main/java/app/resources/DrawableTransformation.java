@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ public class DrawableTransformation implements ResourceDecoder<Drawable, Drawabl
 
     @Nullable
     @Override
-    public ResourceHandle<Drawable> decode(@NonNull Drawable resource, int sWidth, int sHeight, @NonNull Options options) {
+    public Resource<Drawable> decode(@NonNull Drawable resource, int sWidth, int sHeight, @NonNull Options options) {
         return DrawableResources.of(resource);
     }
 

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.TransitionFactory;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -11,12 +12,9 @@ import com.bumptech.glide.TransitionOptions;
  */
 public final class DrawableTransitions extends TransitionOptions<DrawableTransitions, Drawable> {
 
-    /**
-     * The transform must be an AbstractTransform, otherwise the cast throws ClassCastException.
-     */
     @NonNull
     public DrawableTransitions transform(@NonNull ImageTransform imageTransform) {
-        return transition((AbstractTransform<Drawable>) imageTransform);
+        return transition(imageTransform);
     }
 
     @NonNull
@@ -54,7 +52,7 @@ public final class DrawableTransitions extends TransitionOptions<DrawableTransit
 
 
     @NonNull
-    public static DrawableTransitions ofTarget(@NonNull AbstractTransform<Drawable> target) {
+    public static DrawableTransitions ofTarget(@NonNull TransitionFactory<Drawable> target) {
         DrawableTransitions requestBuilder = new DrawableTransitions();
 
         return requestBuilder.transition(target);

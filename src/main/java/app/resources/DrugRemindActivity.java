@@ -68,7 +68,7 @@ public class DrugRemindActivity extends BaseActivity {
         }
         // -1 is PackageManager.PERMISSION_DENIED. Only then is the calendar permission requested.
         if (permissionState == -1) {
-            CalendarPermissionHelper.request(this);
+            CalendarUtils.requestPermission(this);
         }
     }
 }

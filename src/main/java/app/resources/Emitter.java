@@ -10,5 +10,5 @@ public interface Emitter {
 
     void setCancellation(Cancelable cancelable);
 
-    void setSubscription(Producer3 producer3);
+    void setSubscription(Subscription producer3);
 }

@@ -1,21 +1,23 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import android.graphics.Bitmap;
 
 /**
- * An empty {@link BitmapSampler.DecodeListener}.
+ * An empty {@link Downsampler.DecodeCallbacks}.
  */
-class EmptyLoadCallback implements BitmapSampler.DecodeListener {
+class EmptyLoadCallback implements Downsampler.DecodeCallbacks {
     /**
      * Both callbacks do nothing, so the pool and bitmap are left untouched.
      */
     @Override
-    public void onStarted() {
+    public void onObtainBounds() {
         // Intentionally empty.
     }
 
     @Override
-    public void onLoaded(BitmapPool pool, Bitmap toTransform) {
+    public void onDecodeComplete(BitmapPool pool, Bitmap toTransform) {
         // Intentionally empty.
     }
 }

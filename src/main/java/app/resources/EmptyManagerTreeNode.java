@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.RequestManager;
@@ -7,7 +8,7 @@ import com.bumptech.glide.RequestManager;
 import java.util.Collections;
 import java.util.Set;
 
-final class EmptyManagerTreeNode implements ManagerTreeNode {
+final class EmptyManagerTreeNode implements RequestManagerTreeNode {
   @NonNull
   @Override
   public Set<RequestManager> getDescendants() {

@@ -5,7 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Enumeration;
 
-public class EnumerationSerializer implements ValueSerializer {
+public class EnumerationSerializer implements BaseListener {
     public static EnumerationSerializer instance = new EnumerationSerializer();
 
     @Override
@@ -25,7 +25,7 @@ public class EnumerationSerializer implements ValueSerializer {
         int idx = 0;
         // Writing consumes the enumeration, so a second write sees no elements.
         Enumeration<?> iter = (Enumeration<?>)object;
-        SerialContext context = serializer.context;
+        WriteContext context = serializer.context;
         // Context is swapped for this value's own context. The finally block restores it even if
         // an element write throws.
         serializer.setContext(context, object, i, 0);

@@ -2,10 +2,10 @@ package app.resources;
 
 class ErrorDeliveryRunnable implements Runnable {
 
-    final Emitter.Receiver callback;
+    final Emitter callback;
     final Throwable error;
 
-    ErrorDeliveryRunnable(Emitter.Receiver callback, Throwable error) {
+    ErrorDeliveryRunnable(Emitter callback, Throwable error) {
         this.callback = callback;
         this.error = error;
     }

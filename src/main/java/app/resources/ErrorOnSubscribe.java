@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ErrorOnSubscribe<T> implements OperatorHost.OnSubscribe<T> {
+public final class ErrorOnSubscribe<T> implements Observable.OnSubscribe<T> {
     private final Throwable error;
 
     public ErrorOnSubscribe(Throwable error) {

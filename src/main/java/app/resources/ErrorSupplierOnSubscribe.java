@@ -11,7 +11,7 @@ final class ErrorSupplierOnSubscribe implements Completable2.OnSubscribe {
     @Override
     public void call(CompletableSubscriber s) {
         // onSubscribe comes first, then exactly one onError.
-        s.onSubscribe(EmptyDisposable.empty());
+        s.onSubscribe(Subscriptions.empty());
 
         Throwable error;
 

@@ -3,15 +3,15 @@ package app.resources;
 /**
  * Forwards each subscriber straight to owner.onSubscribe and keeps no state.
  */
-final class EventCallback implements OperatorHost.OnSubscribe<EventSubscriber> {
-    final OperatorHost owner;
+final class EventCallback implements Observable.OnSubscribe {
+    final Observable owner;
 
-    EventCallback(OperatorHost owner) {
+    EventCallback(Observable owner) {
         this.owner = owner;
     }
 
     @Override
-    public void call(EventSubscriber subscriber) {
-        owner.onSubscribe(subscriber);
+    public void call(Subscriber subscriber) {
+        owner.onSubscribe.call(subscriber);
     }
 }

@@ -12,7 +12,7 @@ final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
         // This is the internal array, not a copy. Only the first size() bytes hold written data,
         // and its length may be larger.
         byte[] buf = this.buf;
-        NullChecks.checkValueNotNull(buf, "buf");
+        Checks.checkExpressionValue(buf, "buf");
         return buf;
     }
 }

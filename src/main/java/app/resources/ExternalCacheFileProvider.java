@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-class ExternalCacheFileProvider implements CacheDirs.DirectoryProvider {
+class ExternalCacheFileProvider implements DiskLruCacheFactory.DirectoryProvider {
     final Context context;
     final String subDirectory;
 

@@ -4,15 +4,17 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Applies only to other annotation types and is kept in class files but is not visible through
  * reflection at runtime.
  */
-@TargetSpec(allowedTargets = TargetKind.ANNOTATION_CLASS)
-@RetentionSpec(RetentionKind.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@MarkerAnnotation
+@kotlin.annotation.MustBeDocumented
 public @interface FeatureFlag {
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Defers parsing so it runs on whichever executor calls it. Both strings are passed through
  * unchanged.
  */
-class FetchCallable implements Callable<Result<Payload>> {
+class FetchCallable implements Callable<Result<Composition>> {
     final String first;
 
     final String second;
@@ -16,7 +16,7 @@ class FetchCallable implements Callable<Result<Payload>> {
         this.second = second;
     }
 
-    public Result<Payload> call() {
-        return JsonParser.parse(first, second);
+    public Result<Composition> call() {
+        return CompositionFactory.parse(first, second);
     }
 }

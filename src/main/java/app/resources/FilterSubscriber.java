@@ -4,19 +4,19 @@ package app.resources;
  * Sets the subject to true only if every item passes the predicate; the first failing item sets
  * false and unsubscribes.
  */
-class FilterSubscriber extends BaseSubscriber {
-    final BaseSubscriber downstream;
+class FilterSubscriber extends Subscriber {
+    final Subscriber downstream;
     boolean done;
     final FilterOperator parent;
     final ResultSubject subject;
 
-    FilterSubscriber(FilterOperator filter1, ResultSubject boolValue, BaseSubscriber baseSubscriber) {
+    FilterSubscriber(FilterOperator filter1, ResultSubject boolValue, Subscriber baseSubscriber) {
         this.parent = filter1;
         this.subject = boolValue;
         this.downstream = baseSubscriber;
     }
 
-    @Override // app.resources.BaseSubscriber
+    @Override // app.resources.Subscriber
     public void onCompleted() {
         if (!this.done) {
             this.done = true;
@@ -24,7 +24,7 @@ class FilterSubscriber extends BaseSubscriber {
         }
     }
 
-    @Override // app.resources.BaseSubscriber
+    @Override // app.resources.Subscriber
     public void onError(Throwable th) {
         if (!this.done) {
             this.done = true;
@@ -36,7 +36,7 @@ class FilterSubscriber extends BaseSubscriber {
         ErrorLogger.log(th);
     }
 
-    @Override // app.resources.BaseSubscriber
+    @Override // app.resources.Subscriber
     public void onNext(Object obj) {
         if (this.done) {
             return;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FilteringSequence<T> implements ItemIterable<T> {
    private final ItemIterable<T> sequence;

@@ -13,9 +13,9 @@ public final class FlatMapSequence<T, R, E> implements ItemIterable<E> {
 
   public FlatMapSequence(@NeverNull ItemIterable<? extends T> sequence, @NeverNull Func12<? super T, ? extends R> transformer, @NeverNull Func12<? super R, ? extends Iterator<? extends E>> iterator) {
     // Each argument is checked for null before any field is assigned.
-    NullChecks.checkParameter(sequence, "sequence");
-    NullChecks.checkParameter(transformer, "transformer");
-    NullChecks.checkParameter(iterator, "iterator");
+    Checks.checkParameter(sequence, "sequence");
+    Checks.checkParameter(transformer, "transformer");
+    Checks.checkParameter(iterator, "iterator");
     // Unchecked casts remove the wildcard bounds so the fields can use plain type parameters.
     this.sequence = (ItemIterable<T>)sequence;
     this.transformer = (Func12<T, R>)transformer;

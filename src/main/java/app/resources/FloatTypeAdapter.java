@@ -3,10 +3,13 @@ package app.resources;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 class FloatTypeAdapter extends TypeAdapter<Number> {
   @Override
-  public Number read(JsonStreamReader in) throws IOException {
+  public Number read(JsonReader in) throws IOException {
     // JSON null yields null.
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();

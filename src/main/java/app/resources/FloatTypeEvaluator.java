@@ -2,7 +2,7 @@ package app.resources;
 
 import android.view.animation.Interpolator;
 
-public class FloatTypeEvaluator extends BaseEvaluator<Float> {
+public class FloatTypeEvaluator extends InterpolatedValue<Float> {
     public FloatTypeEvaluator(Float startValue, Float endValue) {
         super(startValue, endValue);
     }

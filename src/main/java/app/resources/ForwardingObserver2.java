@@ -1,12 +1,12 @@
 package app.resources;
 
-class ForwardingObserver2 extends BaseSubscriber {
+class ForwardingObserver2 extends Subscriber {
 
-    final BaseSubscriber delegate;
+    final Subscriber delegate;
 
     final ConcatOperator parent;
 
-    ForwardingObserver2(ConcatOperator parent, BaseSubscriber delegate) {
+    ForwardingObserver2(ConcatOperator parent, Subscriber delegate) {
         this.parent = parent;
         this.delegate = delegate;
     }

@@ -5,7 +5,7 @@ import NIdVCNuFC.tlANHDZaCPvva;
 /**
  * Only terminal events reach downstream. onNext drops every item.
  */
-class ForwardingSubscriber3 extends AbstractSubscriber<Object> {
+class ForwardingSubscriber3 extends Subscriber<Object> {
 
     final ParentSubscriber parent;
     final tlANHDZaCPvva downstream;

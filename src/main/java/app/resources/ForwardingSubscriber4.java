@@ -1,9 +1,9 @@
 package app.resources;
 
-class ForwardingSubscriber4 extends AbstractSubscriber {
-    final Operators.Owner owner;
+class ForwardingSubscriber4 extends Subscriber {
+    final ObserverBridge owner;
 
-    ForwardingSubscriber4(Operators.Owner owner) {
+    ForwardingSubscriber4(ObserverBridge owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class ForwardingSubscriber4 extends AbstractSubscriber {
     }
 
     @Override
-    public void setProducer(Producer2 p) {
-        this.owner.child.setProducer(p);
+    public void setProducer(Producer p) {
+        this.owner.producerHolder.setProducer(p);
     }
 }

@@ -25,10 +25,10 @@ class ForwardingSubscriber5 implements CompletableSubscriber {
     }
 
     @Override
-    public void onSubscribe(Producer3 producer) {
+    public void onSubscribe(Subscription producer) {
         // Downstream gets a wrapped ForwardingProducer tied to this subscriber, never the raw
         // upstream producer, so requests pass through this class first.
-        Producer3 focusedListener = ProducerWrappers.wrap(
+        Subscription focusedListener = ProducerWrappers.wrap(
                 new ForwardingProducer(this, producer));
         downstream.onSubscribe(focusedListener);
     }

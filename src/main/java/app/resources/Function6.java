@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Function;
+
 /**
  * Six-argument function whose result type R is also Function's type parameter.
  */

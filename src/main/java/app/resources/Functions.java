@@ -27,7 +27,7 @@ public final class Functions {
     }
 
     public static <T0, T1, R> VarargCallable<R> fromFunction2(Func2<? super T0, ? super T1, ? extends R> f) {
-        return new Function2Adapter(f);
+        return new VarargsFunction(f);
     }
 
     public static <T0, T1, T2, R> VarargCallable<R> fromFunction3(Func3<? super T0, ? super T1, ? super T2, ? extends R> f) {
@@ -55,7 +55,7 @@ public final class Functions {
     }
 
     public static <T0, T1, T2, T3, T4, T5, T6, T7, T8, R> VarargCallable<R> fromFunction9(Func9<? super T0, ? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? extends R> f) {
-        return new Function9Adapter(f);
+        return new NineArgFunction(f);
     }
 
     /**
@@ -75,5 +75,14 @@ public final class Functions {
 
     public static <T0, T1, T2> VarargCallable<Void> fromAction3(Action3<? super T0, ? super T1, ? super T2> f) {
         return new Action3Adapter(f);
+    }
+
+    public static <T> Func1<T, T> identity() {
+        return new Func1<T, T>() {
+            @Override
+            public T call(T t) {
+                return t;
+            }
+        };
     }
 }

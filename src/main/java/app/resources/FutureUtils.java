@@ -12,15 +12,15 @@ public final class FutureUtils {
     /**
      * The subscribing thread blocks in future.get() until the future finishes, with no time limit.
      */
-    public static <T> Observable2.OnSubscribe<T> from(Future<? extends T> future) {
+    public static <T> Observable.OnSubscribe<T> from(Future<? extends T> future) {
         return new FutureSource<>(future);
     }
 
-    public static <T> Observable2.OnSubscribe<T> fromWithTimeout(Future<? extends T> future, long timeout, TimeUnit unit) {
+    public static <T> Observable.OnSubscribe<T> fromWithTimeout(Future<? extends T> future, long timeout, TimeUnit unit) {
         return new FutureSource<>(future, timeout, unit);
     }
 
-    static class FutureSource<T> implements  Observable2.OnSubscribe<T> {
+    static class FutureSource<T> implements  Observable.OnSubscribe<T> {
 
         final Future<? extends T> future;
 

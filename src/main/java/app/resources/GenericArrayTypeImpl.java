@@ -2,8 +2,10 @@ package app.resources;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExperimentalStdlibApi;
 
-@InternalAnnotation
+@ExperimentalStdlibApi
 final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
 
    private final Type componentType;

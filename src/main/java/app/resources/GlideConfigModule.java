@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.module.GlideModule;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,12 +10,12 @@ import androidx.annotation.NonNull;
  * non-null parameters.
  */
 @Deprecated
-public interface GlideConfigModule extends GlideSetup, GlideRegistry {
+public interface GlideConfigModule extends GlideModule {
   @Override
   void registerComponents(@NonNull Context context,
-                          @NonNull com.bumptech.glide.fEjAQCyVyka builder,
-                          @NonNull com.bumptech.glide.xNmT registry);
+                          @NonNull com.bumptech.glide.Glide builder,
+                          @NonNull com.bumptech.glide.Registry registry);
 
   @Override
-  void configure(@NonNull Context context, @NonNull com.bumptech.glide.DTMHZTZ glide);
+  void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder glide);
 }

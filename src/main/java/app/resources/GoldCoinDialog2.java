@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 
 /**
- * Full-screen dialog showing the new-user gold coin balance. The close button reports onCallback,
+ * Full-screen dialog showing the new-user gold coin balance. The close button reports onCancel,
  * while dismiss and cancel report close.
  */
 public class GoldCoinDialog2 extends BaseDialog implements View.OnClickListener, DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
@@ -94,10 +94,10 @@ public class GoldCoinDialog2 extends BaseDialog implements View.OnClickListener,
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Only calls onCallback. The dialog itself is not dismissed here.
+            // Only calls onCancel. The dialog itself is not dismissed here.
             case R.id.iv_close:
                 if (actionListener != null) {
-                    actionListener.onCallback();
+                    actionListener.onCancel();
                 }
                 break;
         }

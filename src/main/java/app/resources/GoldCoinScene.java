@@ -24,7 +24,7 @@ public class GoldCoinScene extends AbstractScene {
     }
 
     @Override
-    public boolean showIfNeeded() {
+    public boolean tryShow() {
         if (shouldShow()) {
             enterScene();
             return true;

@@ -66,7 +66,7 @@ public class GoldCoinUpActivity extends BaseSceneActivity implements View.OnClic
      * this page so it does not stay behind.
      */
     private void goToMyPage() {
-        UserCache.setSource("Outside");
+        AppAnalyzeInfo.setWakeUpSource("Outside");
         Bundle bundle = new Bundle();
         bundle.putInt("s_j_t", 1005);
         TabRouter.putTab(bundle, "main_page", "main_my");

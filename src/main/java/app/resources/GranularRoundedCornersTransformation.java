@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -13,7 +17,7 @@ import java.security.MessageDigest;
  * Rounds each corner with its own radius. equals, hashCode and the disk key all cover all four
  * radii, so each radius set is cached separately.
  */
-public final class GranularRoundedCornersTransformation extends BaseBitmapTransformation {
+public final class GranularRoundedCornersTransformation extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
     /**
      * The ID bytes are encoded once and start every disk cache key.
@@ -45,12 +49,12 @@ public final class GranularRoundedCornersTransformation extends BaseBitmapTransf
     public int hashCode() {
         // The hash folds in the ID first and then the radii, so it agrees with equals for equal
         // radii.
-        return HashUtils.combine(bottomLeftRadius, HashUtils.combine(bottomRightRadius, HashUtils.combine(topRightRadius, HashUtils.combine(ID.hashCode(), HashUtils.hash(topLeftRadius)))));
+        return Util.hashCode(bottomLeftRadius, Util.hashCode(bottomRightRadius, Util.hashCode(topRightRadius, Util.hashCode(ID.hashCode(), Util.hashCode(topLeftRadius)))));
     }
 
     @Override  
     protected Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        return BitmapRotateUtils.roundCorners(bitmapPool, bitmap, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+        return TransformationUtils.roundedCorners(bitmapPool, bitmap, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
     }
 
     @Override  

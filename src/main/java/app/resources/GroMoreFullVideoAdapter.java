@@ -53,7 +53,7 @@ public class GroMoreFullVideoAdapter extends BaseAdapter {
 
     private GMAdSlotFullVideo.Builder slotBuilder;
 
-    public GroMoreFullVideoAdapter(Activity activity, AdRequest request) {
+    public GroMoreFullVideoAdapter(Activity activity, AdSlot request) {
         super(activity, request);
         this.activity = activity;
         // Horizontal requests map to 2 and any other orientation maps to 1.

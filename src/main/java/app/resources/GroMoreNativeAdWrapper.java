@@ -19,7 +19,7 @@ import java.util.List;
  * Wraps a GroMore native ad. Tracks its age for expiry and keeps loading and destroyed flags that
  * showFrom and start update.
  */
-public class GroMoreNativeAdWrapper extends AdBridge {
+public class GroMoreNativeAdWrapper extends NativeAdData {
 
   private static final String TAG = "Vib.GroMoreNativeAd";
 
@@ -61,7 +61,7 @@ public class GroMoreNativeAdWrapper extends AdBridge {
   }
 
   @Override
-  public void load2(AdListener adListener) {
+  public void setAdListener(AdListener adListener) {
     this.adListener = adListener;
   }
 
@@ -142,6 +142,21 @@ public class GroMoreNativeAdWrapper extends AdBridge {
   }
 
   @Override
+  public AdListener getListener() {
+    return adListener;
+  }
+
+  @Override
+  public String getTitle() {
+    return nativeAd != null ? nativeAd.getTitle() : "";
+  }
+
+  @Override
+  public AdInfo getAdInfo() {
+    return nativeAd != null ? new AdInfo(nativeAd.getAdNetworkRitId(), nativeAd.getAdNetworkPlatformId()) : null;
+  }
+
+  @Override
   public AdConfig getConfig() {
     return null;
   }
@@ -178,7 +193,7 @@ public class GroMoreNativeAdWrapper extends AdBridge {
     // From here isVisible reports true until start() clears it.
     loading = true;
 
-    ViewIds ids = slot.getViewIds();
+    ViewBinder ids = slot.getViewIds();
     if (null == ids) {
       return;
     }

@@ -68,7 +68,7 @@ public class HappyLotteryActivity extends BaseSceneActivity implements View.OnCl
      * and finishes this page.
      */
     private void navigateToMain() {
-        UserCache.setWakeUpSource("Outside");
+        AppAnalyzeInfo.setWakeUpSource("Outside");
 
         Bundle bundle = new Bundle();
         bundle.putInt("s_j_t", 1003);

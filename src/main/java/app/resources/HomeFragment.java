@@ -339,7 +339,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void loadHomeIndex(boolean isShowDialog) {
         // Sends the access token header and is tagged, so onDestroyView cancels it.
         String content = HomeParams.build(AdSdkManager.getContext(), AppInfo.current());
-        ((HttpPostRequest)((HttpPostRequest) ((HttpPostRequest)HttpClient.post("https://api.backend.example/tz-server/home/index").tag(this)).headers("token", TokenStore.getAccessToken())).params("content",content,new boolean[0])).execute(new HomeIndexCallback(this, isShowDialog));
+        ((HttpPostRequest)((HttpPostRequest) ((HttpPostRequest)HttpClient.post("https://api.backend.example/tz-server/home/index").tag(this)).headers("token", DeviceInfo.getAccessToken())).params("content",content,new boolean[0])).execute(new HomeIndexCallback(this, isShowDialog));
     }
 
 
@@ -379,8 +379,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     private void requestTaskReward(int taskType, final ResultCallback callback) {
         RewardAdHelper helper = new RewardAdHelper.Builder()
-                .setTaskType(taskType)
-                .setMode(0)
+                .setTimeout(taskType)
+                .setAdType(0)
                 .build();
         helper.showRewardAd(getActivity(), new DialogCallback(this, taskType, callback));
     }
@@ -395,7 +395,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         rewardDialog.setOutsideCancelable(false).showDialog(new SignInCallback2(this, taskType));
     }
 
-    private void showRewardView(AdResult result, int taskType) {
+    private void showRewardView(AdShower result, int taskType) {
         result.show(getActivity(), new AdCloseListener(this, taskType));
     }
 

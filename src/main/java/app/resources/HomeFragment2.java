@@ -140,7 +140,7 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
     @Override // app.resources.BaseFragment, androidx.fragment.app.Fragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        UserCache.generateSessionId();
+        AppAnalyzeInfo.generateSessionId();
         // bindViews must come first, because it creates the adapter that initContent fills.
         bindViews(view);
         userInfo = UserManager.getUserInfo();

@@ -121,7 +121,7 @@ public class HomeTaskItem extends BaseItemDelegate {
         String content = RequestPayloadBuilder.buildPayload(AppContext.getContext());
         HttpClient.post("https://api.appserver.example/tz-server/user/bindwx")
                 .tag(this)
-                .headers("token", TokenStore.getAccessToken())
+                .headers("token", DeviceInfo.getAccessToken())
                 .params("content", content)
                 .execute(new BindWxCallback(this, activity));
     }

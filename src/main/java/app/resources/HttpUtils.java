@@ -20,18 +20,25 @@ public class HttpUtils {
      */
     public static Response execute2(final Request req) throws IOException {
         final OkHttpClient client = HttpClientHolder.getClient();
-        return client.newCall(req).execute();
+        return client.newCall(toServer(req)).execute();
     }
 
     public static void enqueue(final Request req, final Callback resultCall) {
         final OkHttpClient client = HttpClientHolder.getClient();
-        client.newCall(req).enqueue(resultCall);
+        client.newCall(toServer(req)).enqueue(resultCall);
     }
 
     public static void enqueue(final Request req) {
         final OkHttpClient client = HttpClientHolder.getClient();
         // Results go to DefaultCallback; the caller gets no result.
-        client.newCall(req).enqueue(new DefaultCallback());
+        client.newCall(toServer(req)).enqueue(new DefaultCallback());
+    }
+
+    /**
+     * Points a /tz-server/ request at the server set in HttpClient.SERVER_PROPERTY, if any.
+     */
+    private static Request toServer(final Request req) {
+        return req.newBuilder().url(HttpClient.serverUrl(req.url().toString())).build();
     }
 
     public static String fetchString(final String url) throws IOException {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,19 +10,19 @@ import com.bumptech.glide.load.Options;
 /**
  * Passes the resource through unchanged. Holding no state, one shared instance serves every Z.
  */
-public class IdentityTransformation<Z> implements ResourceTransformation<Z, Z> {
+public class IdentityTransformation<Z> implements ResourceTranscoder<Z, Z> {
 
     private static final IdentityTransformation<?> INSTANCE = new IdentityTransformation<>();
 
-    public static <Z> ResourceTransformation<Z, Z> getInstance() {
+    public static <Z> ResourceTranscoder<Z, Z> getInstance() {
         // This unchecked cast cannot fail at runtime because generics are erased and the instance
         // never touches Z.
-        return (ResourceTransformation<Z, Z>) INSTANCE;
+        return (ResourceTranscoder<Z, Z>) INSTANCE;
     }
 
     @Nullable
     @Override
-    public Resource<Z> transform(@NonNull Resource<Z> resource, @NonNull Options options) {
+    public Resource<Z> transcode(@NonNull Resource<Z> resource, @NonNull Options options) {
         // Returns the same object it was given, never a copy and never null.
         return resource;
     }

@@ -260,7 +260,7 @@ public class IdiomGameFragment extends BaseFragment {
             if (lastSaveTime == 0) {
                 isNewDay = true;
             } else {
-                isNewDay = !SceneUtils.isToday(lastSaveTime);
+                isNewDay = !DateUtils2.isToday(lastSaveTime);
             }
 
             if (isNewDay) {

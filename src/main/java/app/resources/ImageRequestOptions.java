@@ -1,12 +1,14 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.BitmapTransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
 /**
- * Every transform path ends in drawableTransform, which wraps the holder in BitmapTargetHolder and
+ * Every transform path ends in drawableTransform, which wraps the factory in BitmapTransitionFactory and
  * passes it to transition.
  */
 public final class ImageRequestOptions extends com.bumptech.glide.TransitionOptions<ImageRequestOptions, Bitmap> {
@@ -28,46 +30,45 @@ public final class ImageRequestOptions extends com.bumptech.glide.TransitionOpti
   
   @NonNull
   public ImageRequestOptions transform(@NonNull ImageTransform transformation) {
-    // Raw cast; the transform object is passed on as a TargetHolder.
-    return drawableTransform((TargetHolder) transformation);
+    return drawableTransform(transformation);
   }
 
   @NonNull
   public static ImageRequestOptions transformOf(
-          @NonNull TargetHolder<Bitmap> transformation) {
-    // This overload skips the BitmapTargetHolder wrapping and goes straight to transition.
+          @NonNull TransitionFactory<Bitmap> transformation) {
+    // This overload skips the BitmapTransitionFactory wrapping and goes straight to transition.
     return new ImageRequestOptions().transition(transformation);
   }
   
   @NonNull
   public static ImageRequestOptions drawableTransformOf(
-          @NonNull TargetHolder<Drawable> transformation) {
+          @NonNull TransitionFactory<Drawable> transformation) {
     return new ImageRequestOptions().drawableTransform(transformation);
   }
   
   @NonNull
-  public static ImageRequestOptions transformOf(@NonNull ImageTransform.Transform factory) {
+  public static ImageRequestOptions transformOf(@NonNull ImageTransform.Builder factory) {
     return new ImageRequestOptions().transform(factory);
   }
   
   @NonNull
-  public ImageRequestOptions transform(@NonNull ImageTransform.Transform factory) {
-    return drawableTransform((TargetHolder) factory.build());
+  public ImageRequestOptions transform(@NonNull ImageTransform.Builder factory) {
+    return drawableTransform(factory.build());
   }
   
   @NonNull
   public ImageRequestOptions centerCrop() {
-    // Center crop is the Transform built with no arguments.
-    return transform(new ImageTransform.Transform());
+    // Center crop is the Builder built with no arguments.
+    return transform(new ImageTransform.Builder());
   }
 
   @NonNull
   public ImageRequestOptions placeholder(int res) {
-    return transform(new ImageTransform.Transform(res));
+    return transform(new ImageTransform.Builder(res));
   }
 
   @NonNull
-  public ImageRequestOptions drawableTransform(@NonNull TargetHolder<Drawable> transformation) {
-    return transition(new BitmapTargetHolder(transformation));
+  public ImageRequestOptions drawableTransform(@NonNull TransitionFactory<Drawable> transformation) {
+    return transition(new BitmapTransitionFactory(transformation));
   }
 }

@@ -1,6 +1,9 @@
 package app.resources;
 
-final class IndexOutOfBoundsInvoker extends Function implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class IndexOutOfBoundsInvoker extends Lambda implements Function1 {
     final int index;
 
     /**

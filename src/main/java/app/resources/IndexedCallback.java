@@ -13,7 +13,7 @@ class IndexedCallback implements ProgressHolder.StepListener {
     this.position = position;
   }
 
-  @Override public void onStep(ProgressStep step) {
+  @Override public void onComplete(Composition step) {
     owner.handleStep(position);
   }
 }

@@ -154,7 +154,7 @@ public class InnerActAdapter implements AdapterApi, EventSink {
      * Maps status to count, report_result to label and reportTime to index. On a JSON error,
      * fields before the failing key stay set and the rest keep their defaults.
      */
-    private StateCallback.State parseResponse(String responseBody) {
+    StateCallback.State parseResponse(String responseBody) {
         StateCallback.State state = new StateCallback.State();
         try {
             JSONObject root = new JSONObject(responseBody);

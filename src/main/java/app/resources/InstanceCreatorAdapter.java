@@ -3,17 +3,18 @@ package app.resources;
 import com.google.gson.InstanceCreator;
 
 import java.lang.reflect.Type;
+import com.google.gson.internal.ConstructorConstructor;
 
 // 用于生产特殊类型T实例的工厂实现类
 class InstanceCreatorAdapter implements SetFactory2 {
 	final InstanceCreator creator;
-	final OwnerHost owner;
+	final ConstructorConstructor owner;
 	final Type type;
 	
 	/**
 	 * Type is stored so every create call passes the same target type to the creator.
 	 */
-	InstanceCreatorAdapter(OwnerHost parent, InstanceCreator instanceCreator, Type type) {
+	InstanceCreatorAdapter(ConstructorConstructor parent, InstanceCreator instanceCreator, Type type) {
 		this.owner = parent;
 		this.creator = instanceCreator;
 		this.type = type;

@@ -4,11 +4,11 @@ package app.resources;
  * Captures both ints so that restart can run later as a plain Runnable.
  */
 class IntArgRunnable implements Runnable {
-  final Dispatcher target;
+  final MarqueeView target;
   final int firstArg;
   final int secondArg;
 
-  IntArgRunnable(Dispatcher target, int firstArg, int secondArg) {
+  IntArgRunnable(MarqueeView target, int firstArg, int secondArg) {
     this.target = target;
     this.firstArg = firstArg;
     this.secondArg = secondArg;

@@ -1,8 +1,10 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 
-public final class IntArrayList extends ReadOnlyList<Integer> implements RandomAccess {
+public final class IntArrayList extends AbstractList implements RandomAccess {
 	final int[] values;
 
 	/**
@@ -13,7 +15,7 @@ public final class IntArrayList extends ReadOnlyList<Integer> implements RandomA
 	}
 
 	public boolean containsValue(int o) {
-		return ArrayUtils.contains(values, o);
+		return ArraysKt.contains(values, o);
 	}
 
 	@Override
@@ -23,7 +25,7 @@ public final class IntArrayList extends ReadOnlyList<Integer> implements RandomA
 	}
 
 	public int indexOfValue(int o) {
-		return ArrayUtils.indexOf(values, o);
+		return ArraysKt.indexOf(values, o);
 	}
 
 	@Override
@@ -32,7 +34,7 @@ public final class IntArrayList extends ReadOnlyList<Integer> implements RandomA
 	}
 
 	public int lastIndexOfValue(int o) {
-		return ArrayUtils.lastIndexOf(values, o);
+		return ArraysKt.lastIndexOf(values, o);
 	}
 
 	@Override
@@ -41,7 +43,7 @@ public final class IntArrayList extends ReadOnlyList<Integer> implements RandomA
 	}
 
 	@Override
-	@NonNullValue
+	@NotNull
 	public Integer get(int index) {
 		// Boxes the value; an out-of-range index throws ArrayIndexOutOfBoundsException.
 		return values[index];

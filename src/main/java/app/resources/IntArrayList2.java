@@ -1,12 +1,14 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only list view over an int array. The int methods work on raw values. The Object overloads
  * accept only RangeChecks elements.
  */
-public final class IntArrayList2 extends ReadOnlyListBase implements RandomAccess {
+public final class IntArrayList2 extends AbstractList implements RandomAccess {
    final int[] data;
 
    IntArrayList2(int[] data) {
@@ -14,29 +16,29 @@ public final class IntArrayList2 extends ReadOnlyListBase implements RandomAcces
    }
 
    public boolean containsInt(int value) {
-      return IntArrayAccess.contains(this.data, value);
+      return ArraysKt.contains(this.data, value);
    }
 
    public int getInt(int index) {
-      return IntArrayAccess.get(this.data, index);
+      return this.data[index];
    }
 
    public int indexOfInt(int value) {
-      return IntArraySearch.indexOf(this.data, value);
+      return ArraysKt.indexOf(this.data, value);
    }
 
    public int lastIndexOfInt(int value) {
-      return IntArraySearch.lastIndexOf(this.data, value);
+      return ArraysKt.lastIndexOf(this.data, value);
    }
 
    @Override
    public int getSize() {
-      return IntArrayAccess.getSize(this.data);
+      return this.data.length;
    }
 
    @Override
    public boolean isEmpty() {
-      return IntArrayAccess.isEmpty(this.data);
+      return this.data.length == 0;
    }
 
    @Override

@@ -1,8 +1,11 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.SinceKotlin;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@SinceVersion(
+@SinceKotlin(
    version = "1.3"
 )
 final class IntProgressionIterator extends IntIterator {
@@ -19,13 +22,13 @@ final class IntProgressionIterator extends IntIterator {
       this.last = last;
       boolean hasElements;
       if (step > 0) {
-         hasElements = Comparisons.compare(first, last) <= 0;
+         hasElements = Integer.compareUnsigned(first, last) <= 0;
       } else {
-         hasElements = Comparisons.compare(first, last) >= 0;
+         hasElements = Integer.compareUnsigned(first, last) >= 0;
       }
 
       this.nextPending = hasElements;
-      BitCheck.checkValue(step);
+      RangeChecks.check(step);
       this.step = step;
       this.next = !this.nextPending ? this.last : first;
    }
@@ -48,7 +51,7 @@ final class IntProgressionIterator extends IntIterator {
          }
       } else {
          int following = this.step + value;
-         BitCheck.checkValue(following);
+         RangeChecks.check(following);
          this.next = following;
       }
 

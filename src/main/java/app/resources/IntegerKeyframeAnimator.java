@@ -13,7 +13,7 @@ public class IntegerKeyframeAnimator extends BaseKeyframeAnimation< Integer, Int
      * Each call builds a new IntegerValueEvaluator over the current keyframes list.
      */
     @Override
-    public ValueCalculator< Integer, Integer > createEvaluator()
+    public ValueCalculator< Integer, Integer > createAnimation()
     {
         return new IntegerValueEvaluator( keyframes );
     }

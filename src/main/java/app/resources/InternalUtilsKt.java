@@ -1,8 +1,12 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import java.lang.ref.Reference;
+import kotlin.NotImplementedError;
+
 public final class InternalUtilsKt {
-    @VersionInfo(version = "1.2")
-    @DeprecatedMarker
+    @SinceKotlin(version = "1.2")
+    @Deprecated
     public static void release(Reference<?> $this$release) {
     }
 
@@ -10,6 +14,6 @@ public final class InternalUtilsKt {
      * Calling this always throws NotImplementedException.
      */
     private static final boolean isEnabled(@Intrinsic Reference<?> $this$isEnabled) {
-        throw new NotImplementedException("Implementation is intrinsic");
+        throw new NotImplementedError("Implementation is intrinsic");
     }
 }

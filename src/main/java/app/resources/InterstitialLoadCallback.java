@@ -7,15 +7,15 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 
 class InterstitialLoadCallback implements GMInterstitialFullAdLoadCallback {
 
-    final InterstitialAdLoader owner;
+    final InterstitialAd owner;
 
-    InterstitialLoadCallback(InterstitialAdLoader owner) {
+    InterstitialLoadCallback(InterstitialAd owner) {
         this.owner = owner;
     }
 
     @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback
     public void onInterstitialFullAdLoad() {
-        InterstitialAdLoader.access$4700(this.owner, this.owner.interstitialAd);
+        this.owner.recordAdInfo(this.owner.interstitialAd);
         // elapsedRealtime is monotonic, so age checks ignore wall-clock changes.
         this.owner.loadedTime = SystemClock.elapsedRealtime();
         this.owner.reporter.reportLoadSuccess("200", "200", this.owner.getAdUnitId(), this.owner.getAdSource(), this.owner.requestId, this.owner.loadStartTime);

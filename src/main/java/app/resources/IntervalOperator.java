@@ -4,7 +4,7 @@ package app.resources;
  * Passes all events through to the child subscriber. The wrapping subscriber starts with a
  * request of zero; further requests reach it through the producer installed on the child.
  */
-public class IntervalOperator<T> implements Observable2.Operator<T, T> {
+public class IntervalOperator<T> implements Observable.Operator<T, T> {
 
     final ValueCallback<? super Long> scheduler;
 
@@ -13,7 +13,7 @@ public class IntervalOperator<T> implements Observable2.Operator<T, T> {
     }
 
     @Override
-    public Subscriber2<? super T> call(final Subscriber2<? super T> child) {
+    public Subscriber<? super T> call(final Subscriber<? super T> child) {
         final RequestingSubscriber<T> vn = new RequestingSubscriber<T>(child);
         // Requests made on the child reach the wrapper through this producer, since the wrapper
         // starts with no demand.
@@ -24,11 +24,11 @@ public class IntervalOperator<T> implements Observable2.Operator<T, T> {
         return vn;
     }
 
-    static final class RequestingSubscriber<T> extends Subscriber2<T> {
+    static final class RequestingSubscriber<T> extends Subscriber<T> {
 
-        private final Subscriber2<? super T> downstream;
+        private final Subscriber<? super T> downstream;
 
-        RequestingSubscriber(Subscriber2<? super T> child) {
+        RequestingSubscriber(Subscriber<? super T> child) {
             downstream = child;
             // Starts with zero demand, so nothing is emitted until the child requests items.
             request(0);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import NIdVCNuFC.dhLcKMbq;
 
-public final class IterableWrapper implements ItemSource {
+public final class IterableWrapper implements Enumerable {
     final ItemIterable iterable;
 
     final Func12 transform;

@@ -1,6 +1,10 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.collections.IndexedValue;
 
 public final class IteratorFactorySequence<T> implements Iterable<IndexedValue<T>>, Sequence {
 

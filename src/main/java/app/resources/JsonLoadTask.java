@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Wraps an already loaded JSON object so parsing can run as a Callable, for example on an
  * executor. The url is passed on to the parser.
  */
-class JsonLoadTask implements Callable<Result<ParsedModel>> {
+class JsonLoadTask implements Callable<Result<Composition>> {
     final JSONObject json;
     final String url;
 
@@ -18,7 +18,7 @@ class JsonLoadTask implements Callable<Result<ParsedModel>> {
     }
 
     @Override // java.util.concurrent.Callable
-    public Result<ParsedModel> call() {
-        return JsonParser.parseResult(json, url);
+    public Result<Composition> call() {
+        return CompositionFactory.parseResult(json, url);
     }
 }

@@ -49,18 +49,18 @@ public class JsonMessageConverter extends AbstractMessageConverter {
 		Object payload = message.getPayload();
 		if ((payload instanceof byte[])) {
 			byte[] buf = (byte[]) payload;
-			return JsonParser2.parseObject(buf, 0, buf.length, this.fastJsonConfig.getCharset(),
+			return JsonUtil.parseObject(buf, 0, buf.length, this.fastJsonConfig.getCharset(),
 					targetClass, this.fastJsonConfig.getFeatures());
 		}
 		if ((payload instanceof String)) {
 			String text = (String) payload;
-			return JsonParser2.parseObject(text, targetClass, this.fastJsonConfig.getFeatures());
+			return JsonUtil.parseObject(text, targetClass, this.fastJsonConfig.getFeatures());
 		}
 		return null;
 	}
 
 	protected Object convertToInternal(Object payload, MessageHeaders headers, Object conversionHint) {
-		return JsonParser2.toJSONString(payload, this.fastJsonConfig
+		return JsonUtil.toJSONString(payload, this.fastJsonConfig
 						.getSerializeConfig(), this.fastJsonConfig.getSerializeFilters(),
                 this.fastJsonConfig.getSerializerFeatures());
 	}

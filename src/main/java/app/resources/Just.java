@@ -12,12 +12,12 @@ public final class Just<T> extends Completable<T> {
         this.value = value;
     }
 
-    public Completable<T> subscribeOn(Scheduler3 scheduler) {
+    public Completable<T> subscribeOn(Scheduler scheduler) {
 
-        // A Worker schedules directly; any other scheduler creates a fresh worker for each
+        // A Scheduler2 schedules directly; any other scheduler creates a fresh worker for each
         // subscription.
-        if (scheduler instanceof Worker) {
-            return Completable.create(new ProducerFromScheduler<>((Worker) scheduler, value));
+        if (scheduler instanceof Scheduler2) {
+            return Completable.create(new ProducerFromScheduler<>((Scheduler2) scheduler, value));
         }
 
         return Completable.create(new ProducerSubscribe<>(scheduler, value));
@@ -37,10 +37,10 @@ public final class Just<T> extends Completable<T> {
 
     static final class EmitOnCall<T> implements Action {
 
-        private final ValueSubscriber<? super T> subscriber;
+        private final Subscriber<? super T> subscriber;
         private final T value;
 
-        EmitOnCall(ValueSubscriber<? super T> subscriber, T value) {
+        EmitOnCall(Subscriber<? super T> subscriber, T value) {
             this.subscriber = subscriber;
             this.value = value;
         }
@@ -59,39 +59,39 @@ public final class Just<T> extends Completable<T> {
 
     static final class ProducerFromScheduler<T> implements OnSubscribe<T> {
 
-        private final Worker worker;
+        private final Scheduler2 worker;
         private final T value;
 
-        ProducerFromScheduler(Worker worker, T value) {
+        ProducerFromScheduler(Scheduler2 worker, T value) {
             this.worker = worker;
             this.value = value;
         }
 
         @Override
-        public void call(ValueSubscriber<? super T> s) {
+        public void call(Subscriber<? super T> s) {
             // Attaches the handle returned by schedule to the subscriber.
-            s.addSubscription(worker.schedule(new EmitOnCall<>(s, value)));
+            s.add(worker.schedule(new EmitOnCall<>(s, value)));
         }
     }
 
     static final class ProducerSubscribe<T> implements OnSubscribe<T> {
 
-        private final Scheduler3 scheduler;
+        private final Scheduler scheduler;
         private final T value;
 
-        ProducerSubscribe(Scheduler3 scheduler, T value) {
+        ProducerSubscribe(Scheduler scheduler, T value) {
             this.scheduler = scheduler;
             this.value = value;
         }
 
         @Override
-        public void call(ValueSubscriber<? super T> s) {
+        public void call(Subscriber<? super T> s) {
 
-            Scheduler3.Worker worker = scheduler.createWorker();
+            Scheduler.Worker worker = scheduler.createWorker();
 
             // The worker is attached before scheduling, so it is tied to the subscriber even if
             // emission runs at once.
-            s.addSubscription(worker);
+            s.add(worker);
 
             worker.schedule(new EmitOnCall<>(s, value));
         }

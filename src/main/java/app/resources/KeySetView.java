@@ -1,12 +1,13 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractSet;
 
 /**
  * A live view of the map's keys. Size and membership read the map on each call, and keys come from
  * its entry set.
  */
-public final class KeySetView extends AbstractKeySet {
+public final class KeySetView extends AbstractSet {
     final ObjectMap map;
 
     KeySetView(ObjectMap map) {

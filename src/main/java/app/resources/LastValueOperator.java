@@ -3,15 +3,15 @@ package app.resources;
 /**
  * Forwards only the source's last item, and only when the source completes.
  */
-public final class LastValueOperator<T> implements Observable2.OnSubscribe<T> {
-    final Observable2<T> source;
+public final class LastValueOperator<T> implements Observable.OnSubscribe<T> {
+    final Observable<T> source;
 
-    public LastValueOperator(Observable2<T> source) {
+    public LastValueOperator(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void call(DownstreamSubscriber<? super T> child) {
+    public void call(Subscriber<? super T> child) {
         LastValueSubscriber<T> lastValueSubscriber = new LastValueSubscriber<>(child);
         lastValueSubscriber.subscribeTo(this.source);
     }
@@ -22,9 +22,9 @@ public final class LastValueOperator<T> implements Observable2.OnSubscribe<T> {
          */
         static final Object EMPTY = new Object();
 
-        public LastValueSubscriber(DownstreamSubscriber<? super T> child) {
+        public LastValueSubscriber(Subscriber<? super T> child) {
             super(child);
-            value = EMPTY;
+            value = (T) EMPTY;
         }
 
         @Override

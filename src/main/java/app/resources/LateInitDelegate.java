@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
+
 /**
  * Holds nothing until it is set, and reading before that throws IllegalStateException naming the
  * property. Null is rejected on set, so once a value is set, reads always succeed.

@@ -6,14 +6,14 @@ import java.util.List;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class LayoutKey {
-    private final List<LayoutItem> items;
+    private final List<ShapeGroup> items;
     private final char kind;
     private final double weight;
     private final double score;
     private final String name;
     private final String tag;
 
-    public LayoutKey(List<LayoutItem> items, char kind, double weight, double score, String name, String tag) {
+    public LayoutKey(List<ShapeGroup> items, char kind, double weight, double score, String name, String tag) {
         this.items = items;
         this.kind = kind;
         this.weight = weight;
@@ -22,7 +22,7 @@ public class LayoutKey {
         this.tag = tag;
     }
 
-    public List<LayoutItem> getItems() {
+    public List<ShapeGroup> getItems() {
         return items;
     }
 

@@ -1,33 +1,36 @@
 package app.resources;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.Lifecycle;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-class LifecycleRegistry implements LifecycleOwner2 {
+class LifecycleRegistry implements Lifecycle {
 
     private boolean started;
     private boolean destroyed;
 
     /**
-     * Weak keys let observers held nowhere else drop out without removeObserver.
+     * Weak keys let observers held nowhere else drop out without removeListener.
      */
-    private final Set<LifecycleObserver> observers = Collections.newSetFromMap(new WeakHashMap<LifecycleObserver, Boolean>());
+    private final Set<LifecycleListener> observers = Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
 
     void stopAll() {
 
         started = false;
 
-        // Iterates HashUtils.copyOf's result rather than the live set.
-        for (LifecycleObserver o : HashUtils.copyOf(observers)) {
+        // Iterates Util.getSnapshot's result rather than the live set.
+        for (LifecycleListener o : Util.getSnapshot(observers)) {
             o.onStop();
         }
     }
 
     @Override
-    public void addObserver(@NonNull LifecycleObserver observer) {
+    public void addListener(@NonNull LifecycleListener observer) {
 
         observers.add(observer);
 
@@ -45,7 +48,7 @@ class LifecycleRegistry implements LifecycleOwner2 {
     }
 
     @Override
-    public void removeObserver(@NonNull LifecycleObserver observer) {
+    public void removeListener(@NonNull LifecycleListener observer) {
 
         observers.remove(observer);
     }
@@ -55,7 +58,7 @@ class LifecycleRegistry implements LifecycleOwner2 {
         // Nothing resets destroyed, so observers added later receive only onDestroy.
         destroyed = true;
 
-        for (LifecycleObserver o : HashUtils.copyOf(observers)) {
+        for (LifecycleListener o : Util.getSnapshot(observers)) {
             o.onDestroy();
         }
     }
@@ -64,7 +67,7 @@ class LifecycleRegistry implements LifecycleOwner2 {
 
         started = true;
 
-        for (LifecycleObserver o : HashUtils.copyOf(observers)) {
+        for (LifecycleListener o : Util.getSnapshot(observers)) {
             o.onStart();
         }
     }

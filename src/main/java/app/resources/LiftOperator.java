@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class LiftOperator<T, U> implements Observable2.Operator<T, T> {
+public final class LiftOperator<T, U> implements Observable.Operator<T, T> {
 
     final Func1<? super T, ? extends U> function;
 

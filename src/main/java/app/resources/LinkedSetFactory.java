@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.util.LinkedHashSet;
+import com.google.gson.internal.ConstructorConstructor;
 
 class LinkedSetFactory implements SetFactory2 {
-    final OwnerHost owner;
+    final ConstructorConstructor owner;
 
-    LinkedSetFactory(OwnerHost owner) {
+    LinkedSetFactory(ConstructorConstructor owner) {
         super();
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-class LoadCallable implements Callable<Result<Payload>> {
+class LoadCallable implements Callable<Result<Composition>> {
 
     final Context context;
     final String cacheKey;
@@ -21,7 +21,7 @@ class LoadCallable implements Callable<Result<Payload>> {
      * construction.
      */
     @Override
-    public Result<Payload> call() {
-        return JsonParser.parse(context, cacheKey, fileName);
+    public Result<Composition> call() {
+        return CompositionFactory.parse(context, cacheKey, fileName);
     }
 }

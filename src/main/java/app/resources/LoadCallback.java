@@ -6,4 +6,8 @@ package app.resources;
 public interface LoadCallback {
     boolean isReady();
     void onResult(LoadResult b);
+
+    void onLoadFailed(AdError2 error);
+
+    void onLoading(boolean loading);
 }

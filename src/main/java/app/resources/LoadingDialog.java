@@ -90,12 +90,12 @@ public class LoadingDialog extends Dialog
         // Each click reports its own callback first, then dismisses, which also leads to onClosed.
         if (id == ResourceIds7.DrawableConstants.closeButton) {
             if (this.listener != null) {
-                this.listener.onCloseClicked();
+                this.listener.onCancel();
             }
             this.dismiss();
         } else if (id == ResourceIds7.DrawableConstants.contentLayout) {
             if (this.listener != null) {
-                this.listener.onContentClicked();
+                this.listener.onConfirm();
             }
             this.dismiss();
         }

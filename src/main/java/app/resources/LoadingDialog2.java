@@ -28,7 +28,7 @@ public class LoadingDialog2 extends BaseDialog implements View.OnClickListener, 
     private boolean autoDismiss;
     private Handler handler = new Handler(Looper.getMainLooper());
 
-    public interface DismissCallback extends ActionListener {
+    public interface DismissCallback extends DialogCallback {
         void onClose();
     }
 
@@ -65,10 +65,10 @@ public class LoadingDialog2 extends BaseDialog implements View.OnClickListener, 
         // Each button reports its own event first. dismiss() then triggers onDismiss, so the
         // callback also receives onClose afterwards.
         if (id == R.id.vip_sender_dialog_cancel_button_txt) {
-            if (callback!=null)callback.onCancelClicked();
+            if (callback!=null)callback.onCancel();
             dismiss();
         } else if (id == R.id.send_tips_commit_btn) {
-            if (callback!=null)callback.onConfirmClicked();
+            if (callback!=null)callback.onConfirm();
             dismiss();
         }
     }

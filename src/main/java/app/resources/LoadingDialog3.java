@@ -151,7 +151,7 @@ public class LoadingDialog3 extends Dialog implements
     /**
      * 弹框回调事件工具
      */
-    public interface DialogListener extends ActionListener {
+    public interface DialogListener extends DialogCallback {
 
         /**
          * 弹框关闭或取消时间调用

@@ -88,7 +88,7 @@ public class LoadingDialog4 extends BaseDialog implements View.OnClickListener, 
             }
         } else if (viewId == ResourceIds7.DrawableConstants.cancelButton) {
             if (listener != null) {
-                listener.onCancelClick();
+                listener.onCancel();
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
-final class LongArrayIteratorFunction extends Function<Iterator<? extends Long>> implements ResultSupplier<Iterator<? extends Long>> {
+final class LongArrayIteratorFunction extends Lambda<Iterator<? extends Long>> implements ResultSupplier<Iterator<? extends Long>> {
    final long[] array;
 
    @Override

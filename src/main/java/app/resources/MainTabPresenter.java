@@ -195,7 +195,7 @@ public class MainTabPresenter {
                 this.tabBar.selectTab(this.tabs.get(this.currentId));
                 ActivityLauncher.startActivity(
                         AppContextHolder.getContext(),
-                        BaseActivity.buildParams("main_page", "main_my"),
+                        BaseActivity.buildArgs("main_page", "main_my"),
                         "/home/withdraw");
                 break;
 

@@ -1,12 +1,13 @@
 package app.resources;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function (super(1)) that turns a map entry into text through
  * ObjectMap.formatEntry.
  */
-final class MapEntryFormatter extends BaseLambda implements Func12 {
+final class MapEntryFormatter extends Lambda implements Func12 {
    final ObjectMap objectMap;
 
    /**
@@ -17,8 +18,8 @@ final class MapEntryFormatter extends BaseLambda implements Func12 {
       return this.invoke((Map.Entry) p1);
    }
 
-   @NotNullValue
-   public final CharSequence invoke(@NotNullValue Map.Entry it) {
+   @NotNull
+   public final CharSequence invoke(@NotNull Map.Entry it) {
       return ObjectMap.formatEntry(this.objectMap, it);
    }
 

@@ -2,12 +2,14 @@ package app.resources;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Live view over the backing map's values: reads and removals go straight to the map, and adding
  * is refused because a value has no key to be stored under.
  */
-public final class MapValuesCollection<V> extends BaseValueCollection<V> implements Collection<V>, CollectionMarker {
+public final class MapValuesCollection<V> extends AbstractMutableCollection<V> implements Collection<V>, KMutableCollection {
     @NotNull
     private final BackingMap<?, V> backingMap;
     

@@ -215,7 +215,7 @@ public class MarqueeView extends ViewFlipper {
         }
     }
 
-    private TextView createTextView(CharSequence text) {
+    TextView createTextView(CharSequence text) {
         // A reused view keeps the style it was created with; only new views get gravity, color,
         // size and line mode.
         TextView textView = (TextView) getChildAt((getDisplayedChild() + 1) % 3);

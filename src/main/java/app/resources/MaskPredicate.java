@@ -1,6 +1,8 @@
 package app.resources;
 
-public final class MaskPredicate extends Function implements Func12 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MaskPredicate extends Lambda implements Func12 {
   final int mask;
 
   /** True when the flag's masked bits of the stored value equal the flag's value. */

@@ -57,7 +57,7 @@ public class MessageDialog extends BaseDialog implements View.OnClickListener,
         int id = view.getId();
         if (id == AppGlobals.DrawableConstants.closeButton) {
             if(listener != null) {
-                listener.onClose();
+                listener.onCancel();
             }
             dismiss();
         } else if (id == AppGlobals.DrawableConstants.confirmButton) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.load.model.ModelLoader;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;

@@ -92,12 +92,12 @@ public class NativeAdImpl extends AdShower<NativeAdData> {
     }
 
     @Override
-    public int getAdType() {
+    public AdFormat getAdType() {
         if (this.ad != null) {
             return this.ad.getAdType();
         }
-        // 0 means there is no ad.
-        return 0;
+        // null means there is no ad.
+        return null;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class NativeAdImpl extends AdShower<NativeAdData> {
     private void loadImage(View containerView) {
         ImageView imageView = (ImageView) containerView.findViewById(AdRes.DrawableIds2.iv_background);
         try {
-            ((RequestBuilder) Glide.with(ContextHolder.getContext()).fEjAQCyVyka().load(this.ad.getImageUrl()).format(DecodeFormat.PREFER_ARGB_8888)).into(new BlurredBackgroundTarget(this, imageView));
+            ((RequestBuilder) Glide.with(ContextHolder.getContext()).asBitmap().load(this.ad.getImageUrl()).format(DecodeFormat.PREFER_ARGB_8888)).into(new BlurredBackgroundTarget(this, imageView));
         } catch (Exception e) {
         }
     }

@@ -86,7 +86,7 @@ public class NewUserRewardManager {
         }
         Bundle bundle = new Bundle();
         bundle.putInt("WITHDRAW_TYPE",1);
-        BaseActivity.putPageSource(bundle, "main_page", "main_my");
+        BaseActivity.fillArgs(bundle, "main_page", "main_my");
         ActivityRouter.startActivity(activity, bundle, "/home/withdraw");
     }
 

@@ -59,7 +59,7 @@ public class NightRedPackageActivity extends BaseSceneActivity implements View.O
     }
 
     @Override
-    protected String getReferrer() {
+    protected String getPageReferrer() {
         return "";
     }
 

@@ -15,7 +15,7 @@ class NoOpCallback3 implements AdListener {
     }
 
     @Override
-    public void onResult(AdResult adResult) {
+    public void onResult(AdShower adResult) {
     }
 
     @Override

@@ -7,9 +7,9 @@ class NoOpCallback4 extends ResultCallback {
    }
 
    /**
-    * Every AdResult is ignored, so events delivered here have no effect.
+    * Every AdShower is ignored, so events delivered here have no effect.
     */
    @Override
-   public void onEvent(AdResult eventId) {
+   public void onEvent(AdShower eventId) {
    }
 }

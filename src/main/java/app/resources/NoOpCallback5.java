@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -7,13 +9,13 @@ import java.io.IOException;
 /**
  * Every callback does nothing and never throws, despite the throws clause.
  */
-final class NoOpCallback5 implements BitmapDecoder.StepListener {
+final class NoOpCallback5 implements Downsampler.DecodeCallbacks {
 
     @Override
-    public void onLoadStarted() {}
+    public void onObtainBounds() {}
 
     @Override
-    public void onResourceReady(BitmapPool shared, Bitmap resource)
+    public void onDecodeComplete(BitmapPool shared, Bitmap resource)
             throws IOException {
         // do nothing
     }}

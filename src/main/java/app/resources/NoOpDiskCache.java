@@ -1,10 +1,11 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.Key;
 
 import java.io.File;
 
-public class NoOpDiskCache implements CacheStore {
+public class NoOpDiskCache implements DiskCache {
    @Override
    public void clear() {
    }
@@ -22,15 +23,15 @@ public class NoOpDiskCache implements CacheStore {
    }
 
    @Override
-   public void put(Key key, CacheStore.Writer writer) {
+   public void put(Key key, DiskCache.Writer writer) {
    }
 
-   public static final class Factory implements CacheStore.Factory {
+   public static final class Factory implements DiskCache.Factory {
       /**
        * Each build returns a new instance.
        */
       @Override
-      public CacheStore build() {
+      public DiskCache build() {
          return new NoOpDiskCache();
       }
    }

@@ -1,9 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.manager.LifecycleListener;
 /**
  * Lifecycle listener that ignores every event.
  */
-class NoOpLifecycleListener implements LifecycleCallbacks {
+class NoOpLifecycleListener implements LifecycleListener {
    @Override
    public void onDestroy() {
    }

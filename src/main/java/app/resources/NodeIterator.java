@@ -7,9 +7,9 @@ class NodeIterator extends OrderedTreeMap.TreeIterator {
     final OrderedTreeMap.KeySet outer;
 
     NodeIterator(OrderedTreeMap.KeySet outer) {
-        this.outer = outer;
         // The qualified super call binds this iterator to the map that owns the key set.
         outer.this$0.super();
+        this.outer = outer;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.resources;
 
+import kotlin.jvm.internal.Lambda;
+
+
 // Passes each element through and rejects nulls found in the source.
-final class NonNullElementCheck extends Function implements Func12 {
+final class NonNullElementCheck extends Lambda implements Func12 {
     final ItemIterable source;
 
     NonNullElementCheck(ItemIterable itemIterable) {

@@ -13,7 +13,7 @@ public class NullValueException extends NullPointerException{
         super();
     }
 
-    public NullValueException(@NullableType String detailMessage) {
+    public NullValueException(@Nullable String detailMessage) {
         super(detailMessage);
     }
 }

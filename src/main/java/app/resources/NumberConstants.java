@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmField;
+
 /**
  * Numeric constants.
  */
@@ -7,7 +10,7 @@ public final class NumberConstants {
     /**
      * The only instance; the constructor is private.
      */
-    @JvmFieldMarker
+    @JvmField
     public static final NumberConstants INSTANCE = new NumberConstants();
 
     private NumberConstants() {
@@ -16,11 +19,11 @@ public final class NumberConstants {
     /**
      * Empty bodies; calling these does nothing.
      */
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedOne() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedTwo() {
     }
 

@@ -3,6 +3,10 @@ package app.resources;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * A JSON null is consumed and returned as null so the reader moves past it. Any other token is
@@ -10,16 +14,16 @@ import java.io.IOException;
  */
 class NumberValueAdapter extends TypeAdapter<Number> {
     @Override // com.google.gson.TypeAdapter
-    public Number read(JsonStreamReader jsonStreamReader) throws IOException {
-        if (jsonStreamReader.peek() == JsonTokenKind.NULL) {
-            jsonStreamReader.consumeNull();
+    public Number read(JsonReader jsonStreamReader) throws IOException {
+        if (jsonStreamReader.peek() == JsonToken.NULL) {
+            jsonStreamReader.nextNull();
             return null;
         }
-        return jsonStreamReader.readNumber();
+        return new LazilyParsedNumber(jsonStreamReader.nextString());
     }
 
     @Override // com.google.gson.TypeAdapter
-    public void write(JsonStreamWriter writer, Number number) throws IOException {
+    public void write(JsonWriter writer, Number number) throws IOException {
         writer.value(number);
     }
 }

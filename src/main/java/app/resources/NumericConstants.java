@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 public final class NumericConstants {
     /**
      * Equals Long.MIN_VALUE. This literal compiles only because of the leading minus sign.
@@ -15,12 +17,12 @@ public final class NumericConstants {
     @NotNull
     public static final NumericConstants INSTANCE = new NumericConstants();
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void getBYTES() {
 
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void getSIZE_BYTES() {
 
     }

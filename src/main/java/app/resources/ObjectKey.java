@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -16,7 +17,7 @@ public final class ObjectKey implements com.bumptech.glide.load.Key {
   private final Object object;
 
   public ObjectKey(@NonNull Object object) {
-    ArgumentChecks.checkNotNull(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 

@@ -1,12 +1,12 @@
 package app.resources;
 
-class ObserverWrapper extends BaseSubscriber {
+class ObserverWrapper extends Subscriber {
   final SubscribeOperator outer;
-  final BaseSubscriber downstream;
+  final Subscriber downstream;
   /**
    * All events go to downstream, not to the child given to the superclass.
    */
-  ObserverWrapper(SubscribeOperator outer, BaseSubscriber child, BaseSubscriber downstream) {
+  ObserverWrapper(SubscribeOperator outer, Subscriber child, Subscriber downstream) {
     super(child);
     this.outer = outer;
     this.downstream = downstream;

@@ -2,9 +2,9 @@ package app.resources;
 
 class OperatorCallAction implements Completable.OnSubscribe {
     final Completable outer;
-    final Scheduler3 worker;
+    final Scheduler worker;
 
-    OperatorCallAction(Completable outer, Scheduler3 worker) {
+    OperatorCallAction(Completable outer, Scheduler worker) {
         this.outer = outer;
         this.worker = worker;
     }
@@ -13,7 +13,7 @@ class OperatorCallAction implements Completable.OnSubscribe {
     public void call(final Subscriber subscriber) {
         // The worker is added to the subscriber before scheduling, tying its lifetime to the
         // subscription.
-        final Scheduler3.Worker inner = this.worker.createWorker();
+        final Scheduler.Worker inner = this.worker.createWorker();
         subscriber.add(inner);
         inner.schedule(new OperatorCallRunnable(this, subscriber, inner));
     }

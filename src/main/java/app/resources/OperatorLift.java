@@ -1,17 +1,17 @@
 package app.resources;
 
-public final class OperatorLift<T, R> implements Observable2.OnSubscribe<R> {
+public final class OperatorLift<T, R> implements Observable.OnSubscribe<R> {
 
-    final Observable2.OnSubscribe<T> source;
-    final Observable2.Operator<? extends R, ? super T> operator;
+    final Observable.OnSubscribe<T> source;
+    final Observable.Operator<? extends R, ? super T> operator;
 
     @Override
-    public void call(SubscriberBase<? super R> subscriber) {
+    public void call(Subscriber<? super R> subscriber) {
         try {
-            Observable2.Operator<? extends R, ? super T> oper = RxJavaHooks2.onLift(this.operator);
+            Observable.Operator<? extends R, ? super T> oper = this.operator;
             // If the hook or operator throws, the original subscriber gets the error, since no
             // wrapped subscriber exists yet.
-            SubscriberBase<? super T> st = (SubscriberBase) oper.call(subscriber);
+            Subscriber<? super T> st = (Subscriber) oper.call(subscriber);
             try {
                 st.onStart();
                 this.source.call(st);
@@ -25,7 +25,7 @@ public final class OperatorLift<T, R> implements Observable2.OnSubscribe<R> {
         }
     }
 
-    public OperatorLift(Observable2.OnSubscribe<T> source2, Observable2.Operator<? extends R, ? super T> operator2) {
+    public OperatorLift(Observable.OnSubscribe<T> source2, Observable.Operator<? extends R, ? super T> operator2) {
         this.source = source2;
         this.operator = operator2;
     }

@@ -1,12 +1,16 @@
 package app.resources;
 
-final class PairInvoker extends Function implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+final class PairInvoker extends Lambda implements Function2 {
     public static final PairInvoker INSTANCE = new PairInvoker();
 
     @Override
     @NotNull
     public final Pair2 invoke(Object first, Object second) {
-        return PairFactory.create(first, second);
+        return new Pair2(first, second);
     }
 
     PairInvoker() {

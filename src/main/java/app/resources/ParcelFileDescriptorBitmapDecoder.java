@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -12,7 +14,7 @@ import java.io.IOException;
 
 /**
  * An {@link com.bumptech.glide.load.ResourceDecoder} that delegates to an
- * {@link BitmapSampler} to decode {@link Bitmap}s from
+ * {@link Downsampler} to decode {@link Bitmap}s from
  * {@link ParcelFileDescriptor ParcelFileDescriptors}.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -21,9 +23,9 @@ public final class ParcelFileDescriptorBitmapDecoder implements com.bumptech.gli
      * This class requires API 21 and only adapts the Glide ResourceDecoder signature; all decoding
      * is done by the sampler.
      */
-    private final BitmapSampler bitmapDecoder;
+    private final Downsampler bitmapDecoder;
 
-    public ParcelFileDescriptorBitmapDecoder(BitmapSampler bitmapDecoder) {
+    public ParcelFileDescriptorBitmapDecoder(Downsampler bitmapDecoder) {
         this.bitmapDecoder = bitmapDecoder;
     }
 

@@ -3,8 +3,8 @@ package app.resources;
 import android.graphics.Path;
 
 /**
- * A NamedItem that also supplies an android.graphics.Path.
+ * A Shape that also supplies an android.graphics.Path.
  */
-interface PathProvider extends NamedItem {
+interface PathProvider extends Shape {
     Path getPath();
 }

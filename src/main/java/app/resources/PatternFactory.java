@@ -1,9 +1,10 @@
 package app.resources;
 
 import java.util.regex.Pattern;
+import kotlin.internal.InlineOnly;
 
-class PatternFactory extends RegexExtensions {
-    @InlineHint
+class PatternFactory {
+    @InlineOnly
     private static final PatternRegex fromPattern(Pattern pattern) {
         return new PatternRegex(pattern);
     }

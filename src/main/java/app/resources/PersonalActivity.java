@@ -150,7 +150,7 @@ public class PersonalActivity extends BaseActivity {
         // set once those keys exist.
         KeyValueStore2.putBoolean("mmkv_wx_is_login", true);
         // These run after the writes above.
-        UserCache.loadWxLogin();
+        AppAnalyzeInfo.loadWxLogin();
         DeviceIds.refresh();
         DeviceModelProvider.addListener(new DeviceModelListener(this));
     }

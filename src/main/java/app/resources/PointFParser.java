@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 public class PointFParser implements ValueParser<FloatSize> {
@@ -12,7 +13,7 @@ public class PointFParser implements ValueParser<FloatSize> {
     public FloatSize parse(JsonReader reader, float scale) throws IOException {
         // Accepts either a bare pair of numbers or an array. Values after the first two are
         // skipped.
-        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonToken.BEGIN_ARRAY;
 
         if (isArray) {
             reader.beginArray();

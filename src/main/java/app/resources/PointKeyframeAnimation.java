@@ -11,6 +11,6 @@ public class PointKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF
 
   @Override
   public ValueAnimation<PointF, PointF> createAnimation() {
-    return new  StaticValueAnimation(keyframes);
+    return new PointValueCalculator(keyframes);
   }
 }

@@ -1,17 +1,18 @@
 package app.resources;
 
 import java.util.Map;
+import kotlin.PublishedApi;
 
 /**
  * Holds only static methods; the private constructor blocks instances. Both methods delegate
  * unchanged.
  */
-public final class PrimitiveMaps extends PrimitiveBase {
+public final class PrimitiveMaps {
 
     private PrimitiveMaps() {
     }
 
-    @Checked
+    @PublishedApi
     public static int checkedInt(final int input) {
         return Ints.checkedInt(input);
     }

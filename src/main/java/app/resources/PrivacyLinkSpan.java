@@ -2,6 +2,7 @@ package app.resources;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyLinkSpan extends ClickableSpan {
     final UserAgreementActivity host;

@@ -4,9 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
-@MarkerAnnotation
-@KotlinTarget(allowedTargets = {ElementKind.TYPE})
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.TYPE})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})

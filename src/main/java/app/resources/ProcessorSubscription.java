@@ -3,15 +3,15 @@ package app.resources;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-class ProcessorSubscription implements Producer2 {
+class ProcessorSubscription implements Producer {
     final ProcessorSubscriber subscriber;
     final AtomicLong requested;
     final UpstreamSubscription upstream;
     final AtomicBoolean pending;
-    final Scheduler3.Worker worker;
+    final Scheduler.Worker worker;
     final Action action;
 
-    ProcessorSubscription(ProcessorSubscriber subscriber, AtomicLong requested, UpstreamSubscription upstream, AtomicBoolean pending, Scheduler3.Worker worker, Action action) {
+    ProcessorSubscription(ProcessorSubscriber subscriber, AtomicLong requested, UpstreamSubscription upstream, AtomicBoolean pending, Scheduler.Worker worker, Action action) {
         this.subscriber = subscriber;
         this.requested = requested;
         this.upstream = upstream;
@@ -25,7 +25,7 @@ class ProcessorSubscription implements Producer2 {
         // Zero or negative counts are ignored entirely.
         if (count > 0) {
             // Demand is recorded before it is forwarded upstream.
-            RequestCounter.addRequested(this.requested, count);
+            BackpressureHelper.addRequested(this.requested, count);
             upstream.request( count);
             // The compare-and-set lets only one caller clear the flag, so concurrent requests
             // schedule the action once.

@@ -13,6 +13,6 @@ class ProducerRequest implements Action {
     @Override
     public void call() {
         // Forwards the stored count as demand to the producer's subscriber.
-        producer.subscriber.request(count);
+        producer.request(count);
     }
 }

@@ -1,18 +1,24 @@
 package app.resources;
 
-public class PropertyReference extends PropertyReferenceBase2 {
-    public PropertyReference(DeclarationContainer owner, String name, String signature) {
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+
+public class PropertyReference extends MutablePropertyReference0 {
+    public PropertyReference(KDeclarationContainer owner, String name, String signature) {
         // The owner must be a ClassDeclarationContainer or the cast throws ClassCastException;
         // flags is 0 for a ReflectedClass owner and 1 otherwise.
-        super(CallableBase.NO_RECEIVER, ((ClassDeclarationContainer) owner).getJavaClass(), name, signature, owner instanceof ReflectedClass ? 0 : 1);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, owner instanceof KClass ? 0 : 1);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyReference(Class owner, String name, String signature, int flags) {
-        super(CallableBase.NO_RECEIVER, owner, name, signature, flags);
+        super(NO_RECEIVER, owner, name, signature, flags);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -1,6 +1,10 @@
 package app.resources;
 
-public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
+import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
+
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference implements KProperty0 {
     public PropertyReferenceBase() {
     }
 
@@ -9,8 +13,8 @@ public abstract class PropertyReferenceBase extends CallableReference implements
      * property reflection.
      */
     @Override
-    protected PropertyReflection computeReflected() {
-        return ReflectionFactory.property(this);
+    protected KCallable computeReflected() {
+        return this;
     }
 
     @SinceKotlin(version = "1.1")
@@ -27,12 +31,12 @@ public abstract class PropertyReferenceBase extends CallableReference implements
     @Override
     @SinceKotlin(version = "1.1")
     public Object getDelegate() {
-        return ((KProperty) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public KProperty.Getter getGetter() {
-        return ((KProperty) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
 

@@ -55,7 +55,7 @@ public final class PublishSubject<T> extends Subject<T, T> {
    /**
     * The long value is the total requested so far; Long.MIN_VALUE marks unsubscribed.
     */
-   static final class PublishSubscriber<T> extends AtomicLong implements Producer2, Producer3, Observer3<T> {
+   static final class PublishSubscriber<T> extends AtomicLong implements Producer, Subscription, Observer3<T> {
       private static final long serialVersionUID = 6451806817170721536L;
       /**
        * 由发布者发出/消费的数量，这样发布者就
@@ -129,7 +129,7 @@ public final class PublishSubject<T> extends Subject<T, T> {
     * EMPTY and TERMINATED are both zero-length and told apart only by identity, so never compare
     * them by length.
     */
-   static final class PublishState<T> extends AtomicReference<PublishSubscriber<T>[]> implements Observable2.OnSubscribe<T>, Observer3<T> {
+   static final class PublishState<T> extends AtomicReference<PublishSubscriber<T>[]> implements Observable.OnSubscribe<T>, Observer3<T> {
       static final PublishSubscriber[] EMPTY = new PublishSubscriber[0];
       static final PublishSubscriber[] TERMINATED = new PublishSubscriber[0];
       private static final long serialVersionUID = -7568940796666027140L;

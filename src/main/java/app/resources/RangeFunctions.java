@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.random.Random;
+
 /**
  * Static wrappers that forward every call unchanged to BaseRangeFunctions. The private constructor
  * blocks instantiation.
@@ -18,11 +21,11 @@ public final class RangeFunctions extends BaseRangeFunctions {
     return BaseRangeFunctions.rangeUntil($this$rangeUntil, that);
   }
 
-  public static int downTo(int $this$downTo, int to) {
+  public static SteppedIntRange downTo(int $this$downTo, int to) {
     return BaseRangeFunctions.downTo($this$downTo, to);
   }
 
-  public static int until(int $this$until, int to) {
+  public static IntRange2 until(int $this$until, int to) {
     return BaseRangeFunctions.until($this$until, to);
   }
 
@@ -33,10 +36,10 @@ public final class RangeFunctions extends BaseRangeFunctions {
     return BaseRangeFunctions.coerceIn($this$coerceIn, minimumValue, maximumValue);
   }
 
-  @SinceVersion(
+  @SinceKotlin(
           version = "1.3"
   )
-  public static int random(@NotNull IntRange2 $this$random, @NotNull RandomSource random) {
+  public static int random(@NotNull IntRange2 $this$random, @NotNull Random random) {
     return BaseRangeFunctions.random($this$random, random);
   }
 

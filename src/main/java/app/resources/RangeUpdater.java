@@ -1,6 +1,6 @@
 package app.resources;
 
-class RangeUpdater implements ProgressHolder.UpdateListener {
+class RangeUpdater implements ProgressHolder.StepListener {
     final float startValue;
     final float endValue;
     final ProgressHolder target;
@@ -14,7 +14,7 @@ class RangeUpdater implements ProgressHolder.UpdateListener {
      * The source is ignored, and every update reapplies the same fixed range.
      */
     @Override
-    public void onUpdate(UpdateSource source) {
+    public void onComplete(Composition source) {
         target.setRange(startValue,endValue);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An iterator over bytes that doesn't support removal of elements.

@@ -16,8 +16,8 @@ public class RedPackageComingScene extends AbstractScene {
     }
 
     @Override
-    public boolean show() {
-        if (canShow()) {
+    public boolean tryShow() {
+        if (shouldShow()) {
             enterScene();
             return true;
         }
@@ -30,7 +30,7 @@ public class RedPackageComingScene extends AbstractScene {
      * only after T+3600000.
      */
     @Override
-    public boolean canShow() {
+    public boolean shouldShow() {
         if (!SceneConfig.getInstance().isAnswerEnabled()) {
             return false;
         }

@@ -57,16 +57,16 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v.getId() == ResourceIds7.DrawableConstants.openText) {
-            ActionListener dialogListener = this.listener;
+            DialogListener dialogListener = this.listener;
             if (dialogListener != null) {
-                dialogListener.onTextClick();
+                dialogListener.onConfirm();
             }
-            // Dismissing after the callback means onTextClick is delivered before onDismissed.
+            // Dismissing after the callback means onConfirm is delivered before onDismissed.
             dismiss();
         } else if (v.getId() == ResourceIds7.DrawableConstants.openLayout) {
-            ActionListener dialogListener2 = this.listener;
+            DialogListener dialogListener2 = this.listener;
             if (dialogListener2 != null) {
-                dialogListener2.onLayoutClick();
+                dialogListener2.onCancel();
             }
             dismiss();
         }
@@ -113,9 +113,9 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
     }
 
     /**
-     * Adds a close notification to the click callbacks inherited from ActionListener.
+     * Adds a close notification to the click callbacks inherited from DialogCallback.
      */
-    public interface DialogListener extends ActionListener {
+    public interface DialogListener extends DialogCallback {
         void onDismissed();
     }
 }

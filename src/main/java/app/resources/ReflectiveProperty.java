@@ -1,23 +1,27 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KCallable;
+
 /**
  * getGetter and getDelegate forward to the object from getReflected, which computeReflected builds
- * through ReflectionSupport.property.
+ * from the reference itself; without kotlin-reflect, getReflected then throws.
  */
-public abstract class ReflectiveProperty extends ReflectiveReference implements DelegatedProperty {
+public abstract class ReflectiveProperty extends kotlin.jvm.internal.PropertyReference implements KProperty1 {
 
     public ReflectiveProperty() {
     }
 
     @Override
-    protected PropertyReflection computeReflected() {
-        return ReflectionSupport.property(this);
+    protected KCallable computeReflected() {
+        return this;
     }
 
     @Override
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public Object getDelegate(Object receiver) {
-        return ((DelegatedProperty) getReflected()).getDelegate(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
 
     /**
@@ -28,17 +32,17 @@ public abstract class ReflectiveProperty extends ReflectiveReference implements 
         return get(receiver);
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public ReflectiveProperty(Object receiver) {
         super(receiver);
     }
 
     @Override
-    public DelegatedProperty.Getter getGetter() {
-        return ((DelegatedProperty) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveProperty(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

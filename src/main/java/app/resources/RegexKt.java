@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Set;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexKt {
 	public static final int combineFlags(Iterable flags) {
@@ -57,7 +58,7 @@ public final class RegexKt {
 	private static final IntRange2 rangeOfImpl(MatchResult result) {
 		// end() is the offset just past the match. For example, start 2 and end 5 cover indices 2
 		// to 4.
-		return NumberMathKt.rangeUntil(result.start(), result.end());
+		return RangeFunctions.rangeUntil(result.start(), result.end());
 	}
 
 	public static final IntRange2 groupRange(MatchResult result, int group) {
@@ -66,6 +67,6 @@ public final class RegexKt {
 
 	private static final IntRange2 groupRangeImpl(MatchResult result, int group) {
 		// A group that took no part in the match reports -1 for both start and end.
-		return NumberMathKt.rangeUntil(result.start(group), result.end(group));
+		return RangeFunctions.rangeUntil(result.start(group), result.end(group));
 	}
 }

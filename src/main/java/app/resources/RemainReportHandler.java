@@ -105,7 +105,7 @@ public class RemainReportHandler implements RemainTrigger, ArpuReportListener {
         }
         long activeTime = AgreeTimeStore.getActivateTime();
         // Nothing is done on the activation day itself.
-        if (SceneUtils.isToday(activeTime)) {
+        if (DateUtils2.isToday(activeTime)) {
             return;
         }
         if (!config.isReported()) {

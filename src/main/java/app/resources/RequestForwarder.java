@@ -1,6 +1,6 @@
 package app.resources;
 
-class RequestForwarder implements Producer2 {
+class RequestForwarder implements Producer {
     final IntervalOperator outer;
     final IntervalOperator.RequestingSubscriber inner;
 
@@ -14,6 +14,6 @@ class RequestForwarder implements Producer2 {
      */
     @Override public void request(long n) {
         outer.scheduler.call(n);
-        inner.addRequest(n);
+        IntervalOperator.RequestingSubscriber.forwardRequest(inner, n);
     }
 }

@@ -1,19 +1,19 @@
 package app.resources;
 
-class ResolveFunc implements Func1<Observable2<?>, Observable2<?>> {
+class ResolveFunc implements Func1<Observable<?>, Observable<?>> {
 
-    final OperatorHost host;
+    final Observable host;
 
-    ResolveFunc(OperatorHost lastRetry) {
+    ResolveFunc(Observable lastRetry) {
         this.host = lastRetry;
     }
 
     /**
      * The notification stream is returned through asObservable, so callers receive a plain
-     * Observable2 view.
+     * Observable view.
      */
     @Override
-    public Observable2<?> call(Observable2<?> notification) {
+    public Observable<?> call(Observable<?> notification) {
         return notification.asObservable();
     }
 }

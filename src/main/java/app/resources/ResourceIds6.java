@@ -19,6 +19,15 @@ public final class ResourceIds6 {
     public static final class Styleable {
         private Styleable() {}
 
+        public static final int[] MarqueeView = com.swandroid.ctserun.lite.R.styleable.MarqueeView;
+        public static final int MarqueeView_animDuration = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvAnimDuration;
+        public static final int MarqueeView_animPreset = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvAnimPreset;
+        public static final int MarqueeView_flipInterval = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvFlipInterval;
+        public static final int MarqueeView_gravity = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvGravity;
+        public static final int MarqueeView_singleLine = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvSingleLine;
+        public static final int MarqueeView_textColor = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvTextColor;
+        public static final int MarqueeView_textSize = com.swandroid.ctserun.lite.R.styleable.MarqueeView_mvTextSize;
+
         /**
          * Every styleable_ value lies between 0 and 126, and 126 is the last index of the
          * 127-entry styleableArray_12. Values repeat freely, so they are not unique keys: 0 alone
@@ -561,6 +570,15 @@ public final class ResourceIds6 {
      */
     public static final class Style {
         private Style() {}
+
+        public static final int preset_0_in = com.swandroid.ctserun.lite.R.anim.marquee_fade_in;
+        public static final int preset_0_out = com.swandroid.ctserun.lite.R.anim.marquee_fade_out;
+        public static final int preset_1_in = com.swandroid.ctserun.lite.R.anim.marquee_fade_in;
+        public static final int preset_1_out = com.swandroid.ctserun.lite.R.anim.marquee_fade_out;
+        public static final int preset_2_in = com.swandroid.ctserun.lite.R.anim.marquee_slide_in;
+        public static final int preset_2_out = com.swandroid.ctserun.lite.R.anim.marquee_slide_out;
+        public static final int preset_3_in = com.swandroid.ctserun.lite.R.anim.qp3;
+        public static final int preset_3_out = com.swandroid.ctserun.lite.R.anim.ey3;
 
         /**
          * Blank final, set to 2130771980 in the static block below.

@@ -2,9 +2,9 @@ package app.resources;
 
 class ResubscribeAction implements Action {
   final RetryOperator.RetryState parentAction;
-  final Observable2 observable;
+  final Observable observable;
 
-  ResubscribeAction(RetryOperator.RetryState parent, Observable2 observable) {
+  ResubscribeAction(RetryOperator.RetryState parent, Observable observable) {
     parentAction = parent;
     this.observable = observable;
   }
@@ -13,7 +13,7 @@ class ResubscribeAction implements Action {
   public void call() {
     // The attempt is counted before the new subscription begins.
     parentAction.attempts.incrementAndGet();
-    Observable2 callback = observable;
+    Observable callback = observable;
     final ResubscribeSubscriber subscriber = new ResubscribeSubscriber(this, this);
     // The new subscriber is stored before subscribing, so it can be reached while subscribe runs.
     parentAction.subscriptions.set(subscriber);

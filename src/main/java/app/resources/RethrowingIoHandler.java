@@ -2,6 +2,8 @@ package app.resources;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class RethrowingIoHandler extends Lambda implements Function2 {
     public static final RethrowingIoHandler INSTANCE = new RethrowingIoHandler();

@@ -1,10 +1,10 @@
 package app.resources;
 
 final class ReturnValueFunc implements Func1 {
-    final Action1 action;
+    final ValueCallback action;
     final Object value;
 
-    ReturnValueFunc(Action1 action, Object value) {
+    ReturnValueFunc(ValueCallback action, Object value) {
         this.action = action;
         this.value = value;
     }

@@ -19,7 +19,7 @@ public class RewardAdHelper {
      * Shows the progress dialog before checking the ad, so the user gets feedback on both the
      * ready and the load path.
      */
-    public void showRewardAd(Activity activity, final Callback2 listener) {
+    public void showRewardAd(Activity activity, final ResultCallback listener) {
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.show();
         // Start time is passed on, so both the ready path and AdLoadCallback time their delays
@@ -45,7 +45,7 @@ public class RewardAdHelper {
         });
     }
 
-    final void showRewardAfterDelay(ProgressDialog progressDialog, long start, long delay, AdShower shower, Callback2 listener) {
+    final void showRewardAfterDelay(ProgressDialog progressDialog, long start, long delay, AdShower shower, ResultCallback listener) {
         UiDelayer.postDelayedSince(start, delay, () -> {
             // If the dialog is no longer showing, the reward callback is skipped entirely.
             if (progressDialog.isShowing()) {

@@ -62,7 +62,7 @@ public class RewardDialog2 extends BaseDialog implements android.view.View.OnCli
             dismiss();
         }else if (id == ResourceIds7.DrawableConstants.abortButton) {
             if (listener != null) {
-                listener.onAbort();
+                listener.onCancel();
             }
             dismiss();
         }

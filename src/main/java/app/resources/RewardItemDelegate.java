@@ -21,7 +21,7 @@ public class RewardItemDelegate extends BaseItemDelegate {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.cmt;
     }
 

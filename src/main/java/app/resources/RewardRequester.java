@@ -55,7 +55,7 @@ public class RewardRequester extends Loader<RewardRequest> {
         // tag(this) is what lets register() cancel this call through cancelTag.
         HttpClient.newRequest("https://api.reward-service.example/tz-server/coin/reward")
                 .tag(this)
-                .headers("token", TokenStore.getAccessToken())
+                .headers("token", DeviceInfo.getAccessToken())
                 .params("content", strJson)
                 .execute(callback);
 

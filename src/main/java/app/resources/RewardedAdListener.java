@@ -77,7 +77,7 @@ class RewardedAdListener implements GMRewardedAdListener {
             return;
         }
         // The SDK callback carries no error, so a fixed code of -10001 is sent instead.
-        AdFailure failure = new AdFailure("-10001", "激励onVideoError");
+        AdError2 failure = new AdError2("-10001", "激励onVideoError");
         owner.listener.onError(failure);
     }
 

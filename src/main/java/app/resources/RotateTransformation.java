@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -9,7 +13,7 @@ import com.bumptech.glide.load.Key;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class RotateTransformation extends BaseBitmapTransformation {
+public class RotateTransformation extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
     private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     private final int degrees;
@@ -32,12 +36,12 @@ public class RotateTransformation extends BaseBitmapTransformation {
     @Override
     public int hashCode() {
         // This mixes the fixed ID with degrees so that it stays consistent with equals.
-        return HashUtils.combine(ID.hashCode(), HashUtils.hash(degrees));
+        return Util.hashCode(ID.hashCode(), Util.hashCode(degrees));
     }
 
     @Override
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap result = BitmapRotateUtils.rotate(toTransform, degrees);
+        Bitmap result = TransformationUtils.rotateImage(toTransform, degrees);
         return result;
     }
 

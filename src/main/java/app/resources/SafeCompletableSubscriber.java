@@ -44,7 +44,7 @@ class SafeCompletableSubscriber implements CompletableSubscriber {
         // Errors after termination go to the global handler, not the callback.
         if (this.done) {
             ErrorLogger.log(e);
-            Completable2.handleError(e);
+            Completable2.deliverError(e);
             return;
         }
         this.done = true;
@@ -52,7 +52,7 @@ class SafeCompletableSubscriber implements CompletableSubscriber {
     }
 
     @Override
-    public void onSubscribe(Producer3 d) {
+    public void onSubscribe(Subscription d) {
         this.subscription.set(d);
     }
 
@@ -65,7 +65,7 @@ class SafeCompletableSubscriber implements CompletableSubscriber {
         } catch (Throwable inner) {
             CompositeException cex = new CompositeException(Arrays.asList(e, inner));
             ErrorLogger.log(cex);
-            Completable2.handleError(cex);
+            Completable2.deliverError(cex);
         } finally {
             // Runs on every path, including a throwing callback.
             this.subscription.unsubscribe();

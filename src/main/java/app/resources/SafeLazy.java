@@ -1,16 +1,17 @@
 package app.resources;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * There is no synchronization, so concurrent first calls can each run the initializer.
  */
-public final class SafeLazy<T> implements LazyValue<T>, Serializable {
+public final class SafeLazy<T> implements Lazy<T>, Serializable {
   private ResultSupplier<? extends T> initializer;
   private Object _value;
 
   public SafeLazy(@NeverNull ResultSupplier<? extends T> initializer) {
-    NullChecks.checkNotNullParameter(initializer, "initializer");
+    Checks.checkNotNullParameter(initializer, "initializer");
     this.initializer = initializer;
     this._value = UninitializedValue.INSTANCE;
   }
@@ -29,7 +30,7 @@ public final class SafeLazy<T> implements LazyValue<T>, Serializable {
     // initializer again.
     if (_value == UninitializedValue.INSTANCE) {
       ResultSupplier<? extends T> initializer = this.initializer;
-      NullChecks.checkNotNull(initializer);
+      Checks.checkNotNull(initializer);
       _value = initializer.invoke();
       // Dropping the initializer after one use frees whatever it captured.
       this.initializer = null;

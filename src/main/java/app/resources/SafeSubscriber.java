@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-class SafeSubscriber extends SubscriberBase {
+class SafeSubscriber extends Subscriber {
     final OperatorParent parent;
     final AtomicReference pending;
     final CompositeSubscription downstream;
@@ -22,7 +22,7 @@ class SafeSubscriber extends SubscriberBase {
     public void onCompleted() {
         onNext(null);
         this.downstream.onCompleted();
-        ((Producer3) this.subscriptionRef.get()).unsubscribe();
+        ((Subscription) this.subscriptionRef.get()).unsubscribe();
     }
 
     /**
@@ -30,7 +30,7 @@ class SafeSubscriber extends SubscriberBase {
      */
     public void onError(Throwable e) {
         this.downstream.onError(e);
-        ((Producer3) this.subscriptionRef.get()).unsubscribe();
+        ((Subscription) this.subscriptionRef.get()).unsubscribe();
     }
 
     public void onNext(Object object) {

@@ -3,14 +3,14 @@ package app.resources;
 /**
  * Wraps a subscriber so that all events pass through a SerialObserver.
  */
-public class SafeSubscriber2<T, R> extends BaseSubscriber<T, R> {
+public class SafeSubscriber2<T> extends Subscriber<T> {
 
-    private final BaseSubscriber<T, R> delegate;
+    private final Subscriber<? super T> delegate;
     private final SerialObserver<T> safeObserver;
 
-    public SafeSubscriber2(BaseSubscriber<T, R> delegate) {
+    public SafeSubscriber2(Subscriber<? super T> delegate) {
         // The subscription is linked to the delegate.
-        super(new SubscriptionLink(delegate));
+        super(delegate);
         this.delegate = delegate;
         // onNext, onError and onCompleted go only through this observer, not straight to the
         // delegate.

@@ -1,12 +1,12 @@
 package app.resources;
 
-class ScanSubscriber extends EventSubscriber {
+class ScanSubscriber extends Subscriber {
 
         final ScanOperator operator;
-        final EventSubscriber child;
+        final Subscriber child;
         Object accumulator;
         boolean first;
-        ScanSubscriber(ScanOperator operator, EventSubscriber parent, EventSubscriber child) {
+        ScanSubscriber(ScanOperator operator, Subscriber parent, Subscriber child) {
             super(parent);
             this.operator = operator;
             this.child = child;

@@ -1,27 +1,29 @@
 package app.resources;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ServerInfo {
 
-    @JsonKey("serverTime")
+    @SerializedName("serverTime")
     public long serverTime;
-    @JsonKey("appVersionName")
+    @SerializedName("appVersionName")
     public String appVersionName;
-    @JsonKey("appVersionCode")
+    @SerializedName("appVersionCode")
     public int appVersionCode;
-    @JsonKey("packageName")
+    @SerializedName("packageName")
     public String packageName;
-    @JsonKey("appId")
+    @SerializedName("appId")
     public String appId;
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("state")
+    @SerializedName("state")
     public int state;
-    @JsonKey("sdkVersion")
+    @SerializedName("sdkVersion")
     public int sdkVersion;
-    @JsonKey("cloudSDKVersion")
+    @SerializedName("cloudSDKVersion")
     public int cloudSdkVersion;
-    @JsonKey("signatureM5")
+    @SerializedName("signatureM5")
     public String signatureM5;
-    @JsonKey("serverToken")
+    @SerializedName("serverToken")
     public String serverToken;
 }

@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Lambda;
 
-final class SetContainsPredicate extends Function implements Func12 {
+final class SetContainsPredicate extends Lambda implements Func12 {
    final HashSet set;
    public final boolean isMember(Object o) {
       return this.set.contains(o);

@@ -1,27 +1,29 @@
 package app.resources;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class has only static entry points and cannot be instantiated. Empty and copied sets come
  * from SetCreator, and one-element sets come from SingletonSetCreator.
  */
-public final class SetFactory extends AbstractSetFactory {
+public final class SetFactory {
     private SetFactory() {
     }
 
     @NotNull
     public static <T> Set<T> empty() {
-        return SetCreator.empty();
+        return SetsKt.emptySet();
     }
 
     @NotNull
     public static <T> Set<T> copyOf(@NotNull Set<? extends T> set) {
-        return SetCreator.copyOf(set);
+        return CollectionsKt.toSet(set);
     }
 
     @NotNull
     public static <T> Set<T> of(T t) {
-        return SingletonSetCreator.of(t);
+        return SetsKt.setOf(t);
     }
 }

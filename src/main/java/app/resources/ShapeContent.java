@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Every property may be null, and callers of the getters must handle that. All fields are final,
  * so the references are fixed once the object is constructed.
  */
-public class ShapeContent implements ContentModifier, ContentSource {
+public class ShapeContent implements ContentModifier, ContentModel {
     @Nullable private final PointAnimatableValue pathData;
     @Nullable private final AnimatableValue<PointF, PointF> position;
     @Nullable private final RotationAnimatableValue rotation;
@@ -102,7 +102,7 @@ public class ShapeContent implements ContentModifier, ContentSource {
 
     @Nullable
     @Override
-    public Shape toContent(AnimatedDrawable drawable, RenderLayer layer) {
+    public Shape toContent(ProgressHolder drawable, BaseLayer layer) {
         return null;
     }
 }

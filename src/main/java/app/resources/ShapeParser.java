@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.util.Log;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ class ShapeParser {
 
     @Nullable
     static ContentModel parseShape(
-            JsonReader jsonReader, CompositionContext composition) throws IOException {
+            JsonReader jsonReader, Composition composition) throws IOException {
         String type = null;
 
         // This is the direction used when no "d" appears before "ty".
@@ -92,7 +93,7 @@ class ShapeParser {
                 break;
             default:
                 // An unknown type yields null, and its fields are skipped below.
-                Logger.warning("Unknown shape type " + type);
+                Log.w("ShapeParser", "Unknown shape type " + type);
         }
 
         // Skip whatever the type's parser left unread, or every field of an unknown type, so

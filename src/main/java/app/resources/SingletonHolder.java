@@ -1,6 +1,6 @@
 package app.resources;
 
-public class SingletonHolder extends BaseHolder<AdResult>{
+public class SingletonHolder extends BaseHolder<AdShower>{
     private static SingletonHolder instance;
 
     private SingletonHolder() {

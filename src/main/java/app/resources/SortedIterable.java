@@ -21,7 +21,7 @@ public final class SortedIterable implements ItemIterable {
   @NotNull
   public Iterator iterator() {
     List list = IterableOps.toList(this.source);
-    ListSorter.sort(list, comparator);
+    list.sort(comparator);
     return list.iterator();
   }
 }

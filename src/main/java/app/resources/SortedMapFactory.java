@@ -1,11 +1,12 @@
 package app.resources;
 
 import java.util.concurrent.ConcurrentSkipListMap;
+import com.google.gson.internal.ConstructorConstructor;
 
 class SortedMapFactory implements SetFactory2 {
-    final OwnerHost owner;
+    final ConstructorConstructor owner;
 
-    SortedMapFactory(OwnerHost host) {
+    SortedMapFactory(ConstructorConstructor host) {
         owner = host;
     }
 

@@ -11,6 +11,7 @@ import com.swandroid.ctserun.lite.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.random.Random;
 
 /**
  * ARouter opens this screen by this path string, so changing it breaks any navigation that uses
@@ -68,42 +69,42 @@ public final class SoundListActivity extends BaseActivity {
         final String deepSleepTitle = getString(R.string.oku);
         // Counts are drawn again each time onCreate runs, so they change whenever the activity is
         // recreated. The same range is repeated in all eight entries and must be edited in each.
-        final int deepSleepPlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int deepSleepPlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo deepSleepSound = new SoundInfo(R.drawable.eby, deepSleepTitle, deepSleepPlayTimes, R.raw.c1n, R.drawable.xph);
         soundItems.add(new SoundItemDelegate(deepSleepSound));
 
         final String wavesTitle = getString(R.string.s6w);
-        final int wavesPlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int wavesPlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo wavesSound = new SoundInfo(R.drawable.u9v, wavesTitle, wavesPlayTimes, R.raw.tux, R.drawable.vdv);
         soundItems.add(new SoundItemDelegate(wavesSound));
 
         final String snowstormTitle = getString(R.string.oyg);
-        final int snowstormPlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int snowstormPlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo snowstormSound = new SoundInfo(R.drawable.xy0, snowstormTitle, snowstormPlayTimes, R.raw.vy, R.drawable.uby);
         soundItems.add(new SoundItemDelegate(snowstormSound));
 
         final String seabedTitle = getString(R.string.quy);
-        final int seabedPlaytimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int seabedPlaytimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo seabedSound = new SoundInfo(R.drawable.rn_, seabedTitle, seabedPlaytimes, R.raw.idz, R.drawable.cxm);
         soundItems.add(new SoundItemDelegate(seabedSound));
 
         final String lateNightRainTitle = getString(R.string.cjb);
-        final int lateNightRainPlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int lateNightRainPlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo lateNightRainSound = new SoundInfo(R.drawable.d8z, lateNightRainTitle, lateNightRainPlayTimes, R.raw.ry5, R.drawable.bw4);
         soundItems.add(new SoundItemDelegate(lateNightRainSound));
 
         final String mountainBreezeTitle = getString(R.string.g2n);
-        final int mountainBreezePlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int mountainBreezePlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo mountainBreezeSound = new SoundInfo(R.drawable.ab9, mountainBreezeTitle, mountainBreezePlayTimes, R.raw.r63, R.drawable.sqj);
         soundItems.add(new SoundItemDelegate(mountainBreezeSound));
 
         final String seaBreezeTitle = getString(R.string.htu);
-        final int seaBreezePlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int seaBreezePlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo seaBreezeSound = new SoundInfo(R.drawable.a4k, seaBreezeTitle, seaBreezePlayTimes, R.raw.jin, R.drawable.zcn);
         soundItems.add(new SoundItemDelegate(seaBreezeSound));
 
         final String lightMusicTitle = getString(R.string.bfl);
-        final int lightMusicPlayTimes = RandomNumberGenerationKt.random(new IntRange2(1000, 10000), RandomSource.Default);
+        final int lightMusicPlayTimes = RangeFunctions.random(new IntRange2(1000, 10000), Random.Default);
         final SoundInfo lightMusicSound = new SoundInfo(R.drawable.dv7, lightMusicTitle, lightMusicPlayTimes, R.raw.rxx, R.drawable.os5);
         soundItems.add(new SoundItemDelegate(lightMusicSound));
 

@@ -17,10 +17,10 @@ public final class SoundServiceConnection implements ServiceConnection {
         // ClassCastException.
         SoundHost.setPlayer(owner, (SoundService.PlayerBinder) service);
         SoundService.PlayerBinder player = SoundHost.getPlayer(owner);
-        NullChecks.checkNotNull(player);
+        Checks.checkNotNull(player);
         // Raw resource of the sound inside this package
         Uri uri = Uri.parse("android.resource://" + owner.getPackageName() + "/" + SoundHost.getSoundRes(owner));
-        NullChecks.checkValueNotNull(uri, "parse(\"android.resource://${packageName}/\" + soundRes)");
+        Checks.checkExpressionValue(uri, "parse(\"android.resource://${packageName}/\" + soundRes)");
         player.setUri(uri);
         // The ready hook runs only after the player has its address set.
         SoundHost.onPlayerReady(owner);

@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity {
         progressTv = findViewById(R.id.xgo);
         logo = findViewById(R.id.v4y);
         progressBar2 = findViewById(R.id.c8);
-        if (CarrierPolicy.isRestrictedCarrier()) {
+        if (LaunchPolicy.isRestrictedCarrier()) {
             progressTv.setText("运动数据加载中...");
             logo.setVisibility(View.GONE);
         }
@@ -149,7 +149,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @SuppressLint("HandlerLeak")
-    Handler mHandler = new SplashHandler(this);
+    Handler mHandler = new DelayHandler(this);
 
 
     boolean resumeContinue = false;
@@ -227,7 +227,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void goToAgreement(Context context) {
-        ActivityRouter.startActivity(context, BaseActivity.getPageRoute(getPageName(), "splash"), "/user/agree");
+        ActivityRouter.startActivity(context, BaseActivity.buildArgs(getPageName(), "splash"), "/user/agree");
         finish();
     }
 
@@ -260,7 +260,7 @@ public class SplashActivity extends BaseActivity {
 
         int pop = 30;
 
-        String adKey = AdCodeMapper.getAdCode(pop, getChannel());
+        String adKey = AdCodeMapper.getAdCode(pop, AdArpuTracker.getChannel());
 
         AdProvider adProvider = AdProviderRegistry.getProvider(adKey);
         AdConfig config = adProvider.getConfig(adKey);
@@ -280,13 +280,13 @@ public class SplashActivity extends BaseActivity {
     final void goHome(Context context) {
         finishProgress();
         // The restricted-carrier route does not forward the s_j_t jump type.
-        if (CarrierPolicy.isRestrictedCarrier()) {
-            ActivityRouter.startActivity(context, BaseActivity.getPageRoute(getPageName(), "splash"), "/health/home/main");
+        if (LaunchPolicy.isRestrictedCarrier()) {
+            ActivityRouter.startActivity(context, BaseActivity.buildArgs(getPageName(), "splash"), "/health/home/main");
         } else {
             Bundle bundle = new Bundle();
             // Forwards the jump type read from the launch intent, 0 if it was absent.
             bundle.putInt("s_j_t", jumpType);
-            BaseActivity.getPageRoute(bundle, getPageName(), "splash");
+            BaseActivity.fillArgs(bundle, getPageName(), "splash");
             ActivityRouter.startActivity(context, bundle, "/home/main");
         }
 
@@ -310,7 +310,7 @@ public class SplashActivity extends BaseActivity {
      */
     final void requestSplashAd(Context context) {
         // No ad for restricted carriers. The progress bar alone leads home.
-        if (CarrierPolicy.isRestrictedCarrier()) {
+        if (LaunchPolicy.isRestrictedCarrier()) {
             return;
         }
 
@@ -335,10 +335,7 @@ public class SplashActivity extends BaseActivity {
         AdProvider adProvider = AdProviderRegistry.getProvider("50001");
         AdConfig adConfig = adProvider.getConfig("50001");
         if (adConfig != null) {
-            AdLoader adLoader = SplashAdFactory.create(
-                    adConfig.type,
-                    adConfig.platform,
-                    adConfig.slotId);
+            AdLoader adLoader = AdLoaderFactory.create("50001", adConfig);
             if (adLoader != null) {
                 adRequestTime = System.currentTimeMillis();
                 adLoader.load("50001", this, new AdLoadCallback(this, context));
@@ -363,7 +360,7 @@ public class SplashActivity extends BaseActivity {
 
             startProgress();
 
-            String userDid = UserAccount.getUserDid();
+            String userDid = DeviceIds.did;
 
             // With no user id yet, the login and ad steps are put off by 5 s through
             // SplashDelayTask.
@@ -396,7 +393,7 @@ public class SplashActivity extends BaseActivity {
         String url = "https://api.service.example/tz-server/home/index";
         HttpClient.get(url)
                 .tag(this)
-                .headers("token", UserAccount.getAccessToken())
+                .headers("token", DeviceInfo.getAccessToken())
                 .params("content", encoded)
                 .execute(new HomeCallback(this));
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * 开屏广告数据打点，事件名 splash_show_ad。
  * <p>
- * SplashAdTracker.getInstance().trackEvent(map);
+ * SplashAdTracker.getInstance().report(map);
  */
 
 public class SplashAdTracker extends BaseEvent {
@@ -28,7 +28,7 @@ public class SplashAdTracker extends BaseEvent {
     }
 
     @Override
-    public void trackEvent(HashMap<String, Object> map) {
+    public void report(HashMap<String, Object> map) {
         // Every call reports under the fixed event name splash_show_ad, with the caller's map as
         // its parameters.
         Analytics2.trackEvent(getEventName(), map);//自定义事件,这种是自定的事件名称,可以携带参数

@@ -18,7 +18,7 @@ public class SportRewardScene extends AbstractScene {
     }
 
     @Override
-    public boolean show() {
+    public boolean tryShow() {
         if (shouldShow()) {
             enterScene();
             return true;

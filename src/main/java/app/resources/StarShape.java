@@ -6,7 +6,7 @@ import android.graphics.PointF;
  * Holds a star or polygon shape's settings as immutable references, each property given as a
  * source instead of a fixed value.
  */
-public class StarShape implements ShapeModel {
+public class StarShape implements ContentModel {
     private final String name;
     private final FloatSource outerRadius;
     private final FloatSource outerRoundedness;
@@ -101,7 +101,7 @@ public class StarShape implements ShapeModel {
     }
 
     @Override
-    public NamedItem createContent(ProgressHolder progressHolder, ContentLayer layer) {
+    public Shape toContent(ProgressHolder progressHolder, BaseLayer layer) {
         return new StarContent(progressHolder, layer, this);
     }
 }

@@ -10,7 +10,7 @@ class StatusUpdater extends ResultCallback {
     }
 
     @Override
-    public void onEvent(AdResult adResult) {
+    public void onEvent(AdShower adResult) {
         // Any ad result sets clickState to 2 on the listener's owner.
         owner.owner.clickState = 2;
     }

@@ -102,7 +102,7 @@ public final class StepStatisticsActivity extends BaseActivity {
     }
 
     @Override
-    @NotNullValue
+    @NotNull
     protected String getPageName() {
         return "health_step_statistics_page";
     }

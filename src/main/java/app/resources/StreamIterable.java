@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.Iterator;
 import java.util.stream.Stream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamIterable implements ItemIterable {
     final Stream stream;

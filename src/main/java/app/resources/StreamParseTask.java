@@ -3,7 +3,7 @@ package app.resources;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
-class StreamParseTask implements Callable<Result<Model>> {
+class StreamParseTask implements Callable<Result<Composition>> {
     final InputStream inputStream;
     final String cachePath;
 
@@ -13,9 +13,9 @@ class StreamParseTask implements Callable<Result<Model>> {
     }
 
     @Override
-    public Result<Model> call() {
+    public Result<Composition> call() {
         // Parsing runs on whichever thread executes this Callable. The stream is not closed here.
-        Result<Model> modelResult = JsonParser.parse(inputStream, cachePath);
+        Result<Composition> modelResult = CompositionFactory.parse(inputStream, cachePath);
         return modelResult;
     }
 

@@ -8,10 +8,10 @@ public class SubscribeOnOperator<T> implements Observable.Operator<T, T> {
     }
 
     @Override
-    public SubscriberBase<? super T> call(SubscriberBase<? super T> child) {
+    public Subscriber<? super T> call(Subscriber<? super T> child) {
         // The worker joins the child's subscriptions before wrapping, so it ends along with the
         // child.
-        child.add(SchedulerHelper.createWorker(this.scheduler));
+        child.add(Subscriptions.create(this.scheduler));
         return SubscriberWrappers.wrap(child);
     }
 }

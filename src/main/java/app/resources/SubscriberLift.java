@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Stateless operator, so one raw-typed instance is shared across all element types.
  */
-public final class SubscriberLift<T> implements Stream.Operator<T, ObservableValue<T>> {
+public final class SubscriberLift<T> implements Observable.Operator<T, ObservableValue<T>> {
 
     static final class SingletonHolder {
         static final SubscriberLift<Object> INSTANCE = new SubscriberLift<>();

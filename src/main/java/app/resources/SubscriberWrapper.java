@@ -22,7 +22,7 @@ class SubscriberWrapper implements CompletableSubscriber {
     }
 
     @Override
-    public void onSubscribe(Producer3 producer) {
+    public void onSubscribe(Subscription producer) {
         owner.producer.setProducer(producer);
     }
 }

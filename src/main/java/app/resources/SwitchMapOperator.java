@@ -1,10 +1,10 @@
 package app.resources;
 
-public final class SwitchMapOperator<T, U> implements Observable2.Operator<T, T> {
+public final class SwitchMapOperator<T, U> implements Observable.Operator<T, T> {
 
-    final Func1<? super T, ? extends Observable2<U>> selector;
+    final Func1<? super T, ? extends Observable<U>> selector;
 
-    public SwitchMapOperator(Func1<? super T, ? extends Observable2<U>> selector) {
+    public SwitchMapOperator(Func1<? super T, ? extends Observable<U>> selector) {
         this.selector = selector;
     }
 
@@ -13,7 +13,7 @@ public final class SwitchMapOperator<T, U> implements Observable2.Operator<T, T>
      * the inner subscriber is returned.
      */
     @Override
-    public Subscriber2<? super T> call(final Subscriber2<? super T> child) {
+    public Subscriber<? super T> call(final Subscriber<? super T> child) {
         CompositeSubscription childSubscriptions = new CompositeSubscription(child);
         SubscriptionProducer producer = new SubscriptionProducer();
         child.add(producer);

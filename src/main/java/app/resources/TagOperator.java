@@ -29,7 +29,7 @@ public final class TagOperator<T> implements Completable.OnSubscribe<T> {
         public TagSubscriber(Subscriber<? super T> child, String tag) {
             this.downstream = child;
             this.tag = tag;
-            child.addSubscription(this);
+            child.add(this);
         }
 
         @Override

@@ -14,7 +14,7 @@ public class ThrowableFilter implements PropertyNameFilter {
   }
 
   public Set<String> getExcludedNames() {
-    return allowedNames;
+    return excludedNames;
   }
 
   public int getMaxDepth() {
@@ -22,7 +22,7 @@ public class ThrowableFilter implements PropertyNameFilter {
   }
 
   public Set<String> getAllowedNames() {
-    return excludedNames;
+    return allowedNames;
   }
 
   public void setMaxDepth(int depth) {
@@ -44,7 +44,7 @@ public class ThrowableFilter implements PropertyNameFilter {
   }
 
   @Override
-  public boolean accept(BeanWriter beanWriter, Object bean, String property) {
+  public boolean accept(JsonWriter beanWriter, Object bean, String property) {
     // A null bean, or one not of exactClass, is always accepted.
     if (bean == null) {
       return true;

@@ -1,6 +1,6 @@
 package app.resources;
 
-final class ThrowableMapper implements UnaryFunc<Throwable, Throwable> {
+final class ThrowableMapper implements Func1<Throwable, Throwable> {
 	@Override
 	public Throwable call(Throwable error) {
 		// Looks the handler up on every call, so replacing it in the registry affects later

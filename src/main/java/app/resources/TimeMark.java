@@ -1,5 +1,6 @@
 package app.resources;
 
+
 @ApiMarker
 @TargetedAnnotation(
         version = "1.3"

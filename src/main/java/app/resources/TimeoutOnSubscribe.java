@@ -10,11 +10,11 @@ class TimeoutOnSubscribe implements Completable2.OnSubscribe {
 
     final TimeUnit unit;
 
-    final Scheduler3 scheduler;
+    final Scheduler scheduler;
 
     final boolean delayError;
 
-    TimeoutOnSubscribe(Completable2 source, Scheduler3 scheduler, long timeout, TimeUnit unit,
+    TimeoutOnSubscribe(Completable2 source, Scheduler scheduler, long timeout, TimeUnit unit,
             boolean delayError) {
         this.source = source;
         this.timeout = timeout;
@@ -29,7 +29,7 @@ class TimeoutOnSubscribe implements Completable2.OnSubscribe {
 
         // The worker is placed in the holder before subscribing, so unsubscribing the holder also
         // releases it. The timeout values are passed on through this.
-        final Scheduler3.Worker w = scheduler.createWorker();
+        final Scheduler.Worker w = scheduler.createWorker();
         parent.set(w);
         source.subscribe(new ForwardingSubscriber2(this, parent, w, observer));
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Emits through TimerAction after delay in unit, on a new worker for each subscribing child.
  */
-public final class TimerSubscribe implements OperatorHost.OnSubscribe<Long> {
+public final class TimerSubscribe implements Observable.OnSubscribe<Long> {
 
     final long delay;
 
@@ -20,10 +20,10 @@ public final class TimerSubscribe implements OperatorHost.OnSubscribe<Long> {
     }
 
     @Override
-    public void call(final ChildSubscriber<? super Long> child) {
+    public void call(final Subscriber<? super Long> child) {
         Scheduler.Worker worker = scheduler.createWorker();
         // The worker joins the child's subscriptions before the timer is scheduled.
-        child.addSubscription(worker);
+        child.add(worker);
         worker.schedule(new TimerAction(this, child), delay, unit);
     }
 }

@@ -1,9 +1,11 @@
 package app.resources;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared one-argument function that returns a CharSequence's String form. Null input throws.
  */
-final class ToStringMapper extends ArityFunction<String> implements Func12<CharSequence, String> {
+final class ToStringMapper extends Lambda<String> implements Func12<CharSequence, String> {
     public static final ToStringMapper INSTANCE = new ToStringMapper();
 
     @Override

@@ -17,10 +17,10 @@ public final class TransformingIterable implements Enumerable {
      * The iterator yields the raw items; transform is applied separately through invoker, not by
      * the iterator.
      */
-    @ReturnsNonNull
+    @NotNull
     @Override
     public Iterator iterator() {
-        return ArrayIterator.of(items);
+        return ArrayIterators.iterator(items);
     }
 
     @Override

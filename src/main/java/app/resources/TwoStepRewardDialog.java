@@ -98,7 +98,7 @@ public class TwoStepRewardDialog extends BaseDialog
             }
         } else if (view.getId() == R.id.vocab_answer_progress) {
             if (listener != null) {
-                listener.onSkip();
+                listener.onCancel();
             }
         }
     }

@@ -3,10 +3,12 @@ package app.resources;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@TargetKinds(allowedTargets = ElementKind.TYPE)
-@RetentionKind(value = RetentionLevel.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 public @interface TypeMarker {
 }

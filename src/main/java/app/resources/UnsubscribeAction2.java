@@ -2,9 +2,9 @@ package app.resources;
 
 class UnsubscribeAction2 implements Action {
     final ScheduledAction owner;
-    final Producer3 subscription;
+    final Subscription subscription;
 
-    UnsubscribeAction2(ScheduledAction owner, Producer3 subscription) {
+    UnsubscribeAction2(ScheduledAction owner, Subscription subscription) {
         this.owner = owner;
         this.subscription = subscription;
     }

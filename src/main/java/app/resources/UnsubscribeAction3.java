@@ -3,9 +3,9 @@ package app.resources;
 class UnsubscribeAction3 implements Action {
 
     final SubscriptionHolder outerSubscription;
-    final Scheduler3.Worker innerSubscription;
+    final Scheduler.Worker innerSubscription;
 
-    UnsubscribeAction3(SubscriptionHolder outerSubscription, Scheduler3.Worker innerSubscription) {
+    UnsubscribeAction3(SubscriptionHolder outerSubscription, Scheduler.Worker innerSubscription) {
         this.outerSubscription = outerSubscription;
         this.innerSubscription = innerSubscription;
     }

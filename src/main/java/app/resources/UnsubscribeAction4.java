@@ -4,9 +4,9 @@ class UnsubscribeAction4 implements Action {
 
     final Subscriber subscriber;
 
-    final Scheduler3.Worker parentSubscription;
+    final Scheduler.Worker parentSubscription;
 
-    UnsubscribeAction4(Subscriber subscriber, Scheduler3.Worker parentSubscription) {
+    UnsubscribeAction4(Subscriber subscriber, Scheduler.Worker parentSubscription) {
         this.subscriber = subscriber;
         this.parentSubscription = parentSubscription;
     }
@@ -16,7 +16,7 @@ class UnsubscribeAction4 implements Action {
         // The finally block unsubscribes the parent worker even if the subscriber's unsubscribe
         // throws.
         try {
-            subscriber.subscription.unsubscribe();
+            subscriber.unsubscribe();
         } finally {
             parentSubscription.unsubscribe();
         }

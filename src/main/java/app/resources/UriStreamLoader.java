@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,19 +21,19 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull com.bumptech.glide.load.AZmGCbk options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull com.bumptech.glide.load.Options options) {
         // Returning null declines the request, so Glide can try other loaders. Only thumbnail
         // sizes are handled here.
-        if (!MediaUris.isThumbnailSize(width, height)) {
+        if (!MediaStoreUtil.isThumbnailSize(width, height)) {
             return null;
         }
         // The cache key is the Uri alone, so the requested size does not change the key.
-        return new ModelLoader.LoadData<InputStream>(new ObjectKey(model), MediaThumbFetcher.create(appContext, model));
+        return new ModelLoader.LoadData<InputStream>(new ObjectKey(model), ThumbFetcher.buildImageFetcher(appContext, model));
     }
 
     @Override
     public boolean handles(@NonNull Uri model) {
-        return MediaUris.isMediaStoreUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model);
     }
 
     /**

@@ -33,7 +33,7 @@ public class UrlCacheKey implements Key {
     private volatile byte[] cachedBytes;
 
     public UrlCacheKey(URL url) {
-        this(url, HeaderProvider.defaultHeaders);
+        this(url, HeaderProvider.DEFAULT2);
     }
 
     public UrlCacheKey(URL url, HeaderProvider headerProvider) {
@@ -45,7 +45,7 @@ public class UrlCacheKey implements Key {
     }
 
     public UrlCacheKey(String url) {
-        this(url, HeaderProvider.defaultHeaders);
+        this(url, HeaderProvider.DEFAULT2);
     }
 
     public UrlCacheKey(String url, HeaderProvider headerProvider) {

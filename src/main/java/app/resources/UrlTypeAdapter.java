@@ -4,6 +4,9 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.net.URL;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 class UrlTypeAdapter extends TypeAdapter<URL> {
 
@@ -15,7 +18,7 @@ class UrlTypeAdapter extends TypeAdapter<URL> {
    * Both a JSON null and the literal string "null" read as null; a malformed URL throws
    * MalformedURLException, which is an IOException.
    */
-  @Override public URL read(JsonStreamReader in) throws IOException {
+  @Override public URL read(JsonReader in) throws IOException {
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();
       return null;

@@ -18,6 +18,7 @@ import com.swandroid.ctserun.lite.R;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent screen: agreeing proceeds to splash after a permission check, and "later" goes to the
@@ -133,7 +134,7 @@ public final class UserAgreementActivity extends BaseActivity {
             return;
         }
         ((LinearLayout) activity.findViewById(DrawableIds.Ids.permissionLayout)).setVisibility(0);
-        if (PermissionPolicy.shouldSkipRequest()) {
+        if (LaunchPolicy.isRestrictedCarrier()) {
             activity.goToSplash();
         } else {
             activity.bindTexts();

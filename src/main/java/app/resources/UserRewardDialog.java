@@ -25,7 +25,7 @@ public class UserRewardDialog extends BaseDialog implements View.OnClickListener
     private ImageView closeButton;
     private DialogListener listener;
 
-    public interface DialogListener extends ActionListener {
+    public interface DialogListener extends DialogCallback {
         void onDismissed();
     }
 
@@ -83,13 +83,13 @@ public class UserRewardDialog extends BaseDialog implements View.OnClickListener
         // Confirm does not dismiss, so the listener has to close the dialog itself.
         if (id == ResourceIds7.DrawableConstants.confirmButton) {
             if (listener != null) {
-                listener.onConfirmClick();
+                listener.onConfirm();
             }
         } else if (id == ResourceIds7.DrawableConstants.closeButton) {
             if (listener != null) {
-                listener.onCloseClick();
+                listener.onCancel();
             }
-            // The listener gets onCloseClick, and then the dismiss fires onDismissed as well.
+            // The listener gets onCancel, and then the dismiss fires onDismissed as well.
             dismiss();
         }
     }

@@ -12,6 +12,7 @@ import com.swandroid.ctserun.lite.R;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Route(
    path = "/user/agreestay"
@@ -35,7 +36,7 @@ public final class UserWarrantStayActivity extends BaseActivity {
       ((TextView)this.findViewById(UserRes.id.tv_permission_title)).setText(this.getString(R.string.igw));
       ((TextView)this.findViewById(UserRes.id.tv_permission_desc)).setText(this.getString(R.string.qd));
       // PermissionResultHandler gets this activity so it can act on the result.
-      PermissionRequester.with(this).permissions(this.requiredPermissions).request(new PermissionResultHandler(this));
+      PermissionHelper.with(this).permissions(this.requiredPermissions).request(new PermissionResultHandler(this));
    }
 
    private static final void onNextClick(UserWarrantStayActivity this$0, View it) {
@@ -55,7 +56,7 @@ public final class UserWarrantStayActivity extends BaseActivity {
       AdGate.track(this, 47, 0, null);
       ((LinearLayout)this.findViewById(UserRes.id.ll_permission)).setVisibility(8);
       // Passes this page's id and source on to splash, then finishes so this page is left behind.
-      ActivityRouter.startActivity(this, BaseActivity.createPageBundle(this.getPageId(), this.getSourcePageId()), "/user/splash");
+      ActivityRouter.startActivity(this, BaseActivity.buildArgs(this.getPageName(), this.getPageParams()), "/user/splash");
       this.finish();
    }
 
@@ -82,7 +83,7 @@ public final class UserWarrantStayActivity extends BaseActivity {
 
    @Override
    @Nullable
-   protected String getPageId() {
+   protected String getPageName() {
       return "user_warrant_stay_page";
    }
 
@@ -118,9 +119,9 @@ public final class UserWarrantStayActivity extends BaseActivity {
       // When the start time has been set to 0 or less, only the page is reported, with no
       // duration.
       if (this.startTimeMillis > 0L) {
-         StayReporter.getInstance().reportDuration("UserWarrantStay", "UserWarrant", "icon", this.pageSource, now - this.startTimeMillis);
+         StatTracker.getInstance().trackDuration("UserWarrantStay", "UserWarrant", "icon", this.pageSource, now - this.startTimeMillis);
       } else {
-         StayReporter.getInstance().reportPage("UserWarrantStay", "UserWarrant", "icon", this.pageSource);
+         StatTracker.getInstance().track("UserWarrantStay", "UserWarrant", "icon", this.pageSource);
       }
 
    }
@@ -144,11 +145,11 @@ public final class UserWarrantStayActivity extends BaseActivity {
       this$0.saveAgreeState();
       // When permissions are already granted it goes straight to splash. Otherwise the panel is
       // shown, and restricted carriers skip the request and go on anyway.
-      if (PermissionRequester.isGranted(this$0.getApplication(), this$0.requiredPermissions)) {
+      if (PermissionHelper.isGranted(this$0.getApplication(), this$0.requiredPermissions)) {
          this$0.goToSplash();
       } else {
          ((LinearLayout)this$0.findViewById(UserRes.id.ll_permission)).setVisibility(0);
-         if (CarrierInfo.isRestrictedCarrier()) {
+         if (LaunchPolicy.isRestrictedCarrier()) {
             this$0.goToSplash();
          } else {
             this$0.requestPermissions();

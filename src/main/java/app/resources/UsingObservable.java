@@ -5,12 +5,12 @@ import java.util.Arrays;
 public final class UsingObservable<T, Resource> implements Completable.OnSubscribe<T> {
     final Func0<Resource> resourceSupplier;
     final Func1<? super Resource, ? extends Completable<? extends T>> resourceMapper;
-    final Action1<? super Resource> resourceDisposer;
+    final ValueCallback<? super Resource> resourceDisposer;
     final boolean eager;
 
     public UsingObservable(Func0<Resource> resourceSupplier,
             Func1<? super Resource, ? extends Completable<? extends T>> resourceMapper,
-            Action1<? super Resource> resourceDisposer, boolean eager) {
+            ValueCallback<? super Resource> resourceDisposer, boolean eager) {
         this.resourceSupplier = resourceSupplier;
         this.resourceMapper = resourceMapper;
         this.resourceDisposer = resourceDisposer;
@@ -60,7 +60,7 @@ public final class UsingObservable<T, Resource> implements Completable.OnSubscri
             return;
         }
         UsingSubscription<T, Resource> parent = new UsingSubscription<>(this, (Resource) res, t);
-        t.addSubscription(parent);
+        t.add(parent);
         source.subscribe(parent);
     }
 }

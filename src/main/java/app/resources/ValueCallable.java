@@ -5,16 +5,16 @@ import java.util.concurrent.Callable;
 /**
  * Each call returns a new Result wrapping the value captured at construction.
  */
-class ValueCallable implements Callable<Result<Value>> {
+class ValueCallable implements Callable<Result<Composition>> {
 
-    final Value value;
+    final Composition value;
 
-    ValueCallable(Value value) {
+    ValueCallable(Composition value) {
         this.value= value;
     }
 
     @Override
-    public Result<Value> call() {
+    public Result<Composition> call() {
         return new Result<>(value);
     }
 }

@@ -11,7 +11,7 @@ class ViewListener extends ResultCallback {
      * Results are dropped with no effect.
      */
     @Override
-    public void onResult(AdResult adResult) {
+    public void onResult(AdShower adResult) {
 
     }
 }

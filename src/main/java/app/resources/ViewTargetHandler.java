@@ -1,8 +1,9 @@
 package app.resources;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.view.View;
 
-public class ViewTargetHandler<R> implements ResourceReadyListener<R> {
+public class ViewTargetHandler<R> implements Transition<R> {
     private final ViewReadyCallback callback;
 
     public interface ViewReadyCallback {
@@ -14,7 +15,7 @@ public class ViewTargetHandler<R> implements ResourceReadyListener<R> {
     }
 
     @Override
-    public boolean onResourceReady(R value, ResourceReadyListener.ViewSource view) {
+    public boolean transition(R value, Transition.ViewAdapter view) {
         // getView() is called twice and should return the same view both times. A null view skips
         // the callback, and both paths return false.
         if (view.getView() != null) {

@@ -4,10 +4,10 @@ package app.resources;
  * Adapts a two-argument action to a three-argument function by passing the Void argument through
  * as the result.
  */
-final class VoidLongAdapter implements TriFunc<Void, Long, Observer3, Void> {
-	final BiAction<Long, Observer3> action;
+final class VoidLongAdapter implements Func3<Void, Long, Observer3, Void> {
+	final Action2<Long, Observer3> action;
 
-	VoidLongAdapter(BiAction<Long, Observer3> action) {
+	VoidLongAdapter(Action2<Long, Observer3> action) {
 		this.action = action;
 	}
 

@@ -69,12 +69,12 @@ public class WatchMoreDialog extends BaseDialog implements View.OnClickListener,
         // The listener hears the click before dismiss triggers onDismissed.
         if (viewId == ResourceIds7.DrawableConstants.tv_close) {
             if (this.listener != null) {
-                this.listener.onCloseClick();
+                this.listener.onCancel();
             }
             dismiss();
         } else if (viewId == ResourceIds7.DrawableConstants.rl_watch_video) {
             if (this.listener != null) {
-                this.listener.onConfirmClick();
+                this.listener.onConfirm();
             }
             dismiss();
         }

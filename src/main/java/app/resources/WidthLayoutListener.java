@@ -14,6 +14,6 @@ class WidthLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         // Removed on the first layout so the width is read once, after it is measured.
         host.progressBar.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-        host.progressValue = host.progressBar.getWidth();
+        host.pid = host.progressBar.getWidth();
     }
 }

@@ -31,10 +31,10 @@ import java.util.NoSuchElementException;
 @Route(path = "/home/withdraw")
 public final class WithdrawActivity extends BaseActivity {
 
-    private ThresholdList mThresholdList;
+    private ThresholdList mThresholdList = new ThresholdList();
     private WithdrawAdapter mAdapter;
-    private int mSelectedId;
-    private float mWithdrawMoney;
+    int mSelectedId;
+    float mWithdrawMoney;
     private int mRewardCount;
     @Nullable
     private RewardRequester mLoadingDialog;
@@ -43,7 +43,7 @@ public final class WithdrawActivity extends BaseActivity {
     private boolean isWithdrawing;
     private Handler mHandler;
     private boolean debug;
-    private final String TAG = "WithDrawActivity";
+    final String TAG = "WithDrawActivity";
 
     private void setupUnused() {}
 
@@ -68,7 +68,7 @@ public final class WithdrawActivity extends BaseActivity {
         ((RelativeLayout) findViewById(R.id.coinLayout)).setOnClickListener(v -> showConfirmDialog());
         ((TextView) findViewById(R.id.drawableRes031)).setOnClickListener(view -> Navigator.startActivity(WithdrawActivity.this));
         ((TextView) findViewById(R.id.withdrawButton)).setOnClickListener(v -> {
-            if (!KeyValueStore.getBoolean("mmkv_wx_is_login", false)) {
+            if (!KeyValueStore2.getBoolean("mmkv_wx_is_login", false)) {
                 showLoginDialog();
                 return;
             }
@@ -102,8 +102,8 @@ public final class WithdrawActivity extends BaseActivity {
      */
     private float money;
 
-    private void refreshCoins() {
-        mCoins = KeyValueStore.getInt("mmkv_new_user_gold_coin", 0);
+    void refreshCoins() {
+        mCoins = KeyValueStore2.getInt("mmkv_new_user_gold_coin", 0);
         // Converts coins to money, for example 250000 coins to 2.50.
         money = (float) mCoins / 100000;
         String format = new DecimalFormat("0.00").format(money);
@@ -146,8 +146,8 @@ public final class WithdrawActivity extends BaseActivity {
         list.add("60分钟前 用户***幸福人成功提现10元");
         list.add("2小时前 用户***顺心成功提现30元");
         list.add("3小时前 用户***安安成功提现50元");
-        ((NoticeMarqueeView) findViewById(R.id.marqueeView)).showTexts(list);
-        ((NoticeMarqueeView) findViewById(R.id.marqueeView)).showTextsAnimated(list, R.anim.qp3, R.anim.ey3);
+        ((MarqueeView) findViewById(R.id.marqueeView)).showTexts(list);
+        ((MarqueeView) findViewById(R.id.marqueeView)).showTextsAnimated(list, R.anim.qp3, R.anim.ey3);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class WithdrawActivity extends BaseActivity {
         if (items == null || items.isEmpty()) return list;
         // Reads the stored balance rather than mCoins, so a new balance saved just before this
         // call is already counted.
-        int coins = KeyValueStore.getInt("mmkv_new_user_gold_coin", 0);
+        int coins = KeyValueStore2.getInt("mmkv_new_user_gold_coin", 0);
         boolean onTab = false;
         for (StrategyList item : items) {
             /**
@@ -186,7 +186,7 @@ public final class WithdrawActivity extends BaseActivity {
      * Stores the amount of the first enabled tier. A null list stores nothing. A non-null list
      * with no enabled tier, including an empty one, throws NoSuchElementException.
      */
-    private void saveMinWithdrawAmount(List<? extends StrategyList> items) {
+    void saveMinWithdrawAmount(List<? extends StrategyList> items) {
         StrategyList item;
         if (items == null) {
             item = null;
@@ -200,7 +200,7 @@ public final class WithdrawActivity extends BaseActivity {
             } while (!item.isOn());
         }
         if (item != null) {
-            KeyValueStore.putFloat("MMKV_KEY_MIN_WITHDRAW_AMOUNT", item.getAmount());
+            KeyValueStore2.putFloat("MMKV_KEY_MIN_WITHDRAW_AMOUNT", item.getAmount());
         }
     }
 
@@ -211,11 +211,11 @@ public final class WithdrawActivity extends BaseActivity {
         ((RecyclerView) findViewById(R.id.recyclerView)).setLayoutManager(layoutManager);
     }
 
-    private void requestWithdrawPage() {
+    void requestWithdrawPage() {
         String content = DeviceUtils.getEncodedInfo(AppHolder.getContext());
         HttpClient.get("https://api.service-host.example/tz-server/withdraw/index")
                 .tag(this)
-                .headers("token", AppConfig.getAccessToken())
+                .headers("token", DeviceInfo.getAccessToken())
                 .params("content", content)
                 .execute(new WithdrawPageCallback(this));
     }
@@ -233,14 +233,14 @@ public final class WithdrawActivity extends BaseActivity {
             // progress follow the tapped tier.
             mAdapter.setSelectedItem(position);
             RewardItemAdapter rewardItemAdapter = list.get(position);
-            mSelectedId = rewardItemAdapter.getId();
-            float amount = rewardItemAdapter.getAmount();
+            mSelectedId = rewardItemAdapter.getData().getId();
+            float amount = rewardItemAdapter.getData().getAmount();
             mWithdrawMoney = amount;
             updateProgress(amount);
         });
     }
 
-    private void submitWithdraw(float Amount, int id) {
+    void submitWithdraw(float Amount, int id) {
         // Set before the request so the callback and other callers can see a withdrawal in
         // progress.
         isWithdrawing = true;
@@ -250,18 +250,18 @@ public final class WithdrawActivity extends BaseActivity {
         String content = ContentBuilder.build(AppHolder.getContext(), adType, (int) amount, Amount, id, 0);
         HttpClient.get("https://api.service-host.example/tz-server/withdraw/withdraw")
                 .tag(this)
-                .headers("token", AppConfig.getAccessToken())
+                .headers("token", DeviceInfo.getAccessToken())
                 .params("content", content)
                 .execute(new WithdrawCallback(this, Amount));
     }
 
-    private void handleRewardResult(RegisterResponse<WithdrawData> rawData) {
+    void handleRewardResult(RegisterResponse<WithdrawData> rawData) {
         // Counts every result, including a null one. submitWithdraw compares this count with the
         // selected position.
         mRewardCount++;
         if (rawData != null) {
             // Saved before refreshCoins, which reads the balance back from the store.
-            KeyValueStore.putInt("mmkv_new_user_gold_coin", rawData.getData().getCoins());
+            KeyValueStore2.putInt("mmkv_new_user_gold_coin", rawData.getData().getCoins());
         }
         LiveEventBus.get("key_home_header_update", int.class).post(130);
         refreshCoins();
@@ -275,8 +275,8 @@ public final class WithdrawActivity extends BaseActivity {
         if (rawData != null) {
             WithdrawData data = rawData.getData();
             if (data != null) {
-                KeyValueStore.putInt("key_user_withdraw_count", data.getWithdrawCount());
-                KeyValueStore.putInt("key_user_withdraw_count_today", data.getTodayWithdrawCount());
+                KeyValueStore2.putInt("key_user_withdraw_count", data.getWithdrawCount());
+                KeyValueStore2.putInt("key_user_withdraw_count_today", data.getTodayWithdrawCount());
             }
         }
     }
@@ -285,7 +285,7 @@ public final class WithdrawActivity extends BaseActivity {
         AdGate.show(this, scenario, 0, null);
     }
 
-    private void showVideoAd(int scenario, int timeout) {
+    void showVideoAd(int scenario, int timeout) {
         if (mWithdrawType == 1 && scenario == 2) {
             // Only a type 1 withdrawal with scenario 2 raises the tip flag, and onDestroy lowers
             // it.
@@ -302,13 +302,13 @@ public final class WithdrawActivity extends BaseActivity {
         dialog.show();
     }
 
-    private void showWithdrawDialog() {
+    void showWithdrawDialog() {
         WithdrawDialog withdrawDialog = new WithdrawDialog(WithdrawActivity.this);
         withdrawDialog.setListener(new WithdrawDialogListener());
         withdrawDialog.show();
     }
 
-    private void showCountdown(int amount, long time) {
+    void showCountdown(int amount, long time) {
         AdLoadingState.setLoading(true);
         WithdrawDialog2 dialog2 = new WithdrawDialog2(this, amount + "", (int) time, false);
         dialog2.setWithdrawListener(new CountdownCallback(time, this, dialog2));
@@ -335,11 +335,11 @@ public final class WithdrawActivity extends BaseActivity {
     private void showRewardTip() {
         showAd(50);
         RewardTipDialog dialog = new RewardTipDialog(this);
-        dialog.setListener(new RewardTipListener(this));
+        dialog.setListener(new DelayedDialogCallback(this));
         dialog.show();
     }
 
-    private void showLoader() {
+    void showLoader() {
         // One loader is created and then reused on every later call.
         if (mLoadingDialog == null) {
             mLoadingDialog = new RewardRequester(this);
@@ -353,19 +353,19 @@ public final class WithdrawActivity extends BaseActivity {
         loginDialog.show();
     }
 
-    private void showMessageDialog(String message) {
+    void showMessageDialog(String message) {
         TipDialog dialog = new TipDialog(this, message, false);
         dialog.setListener(new TipDialogListener());
         dialog.show();
     }
 
-    private void showNoticeDialog(String msg) {
+    void showNoticeDialog(String msg) {
         MessageDialog dialog = new MessageDialog(this, msg);
         dialog.setListener(new MessageDialogListener(this));
         dialog.show();
     }
 
-    private void showInfoDialog(String withdrawMoney, String moneyMoney) {
+    void showInfoDialog(String withdrawMoney, String moneyMoney) {
         InfoDialog infoDialog = new InfoDialog(this, withdrawMoney, moneyMoney);
         infoDialog.setListener(new InfoDialogListener());
         infoDialog.show();

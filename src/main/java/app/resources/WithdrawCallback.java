@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.Gravity;
 
 import com.swandroid.ctserun.lite.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for withdraw request responses
@@ -26,8 +27,8 @@ public final class WithdrawCallback extends BaseHttpCallback {
     @Override
     public void onSuccess(@NotNull NetResult<String> netResult) {
         Intrinsics.checkNotNullParameter(netResult, "response");
-        if (WithdrawActivity.isWithdrawing(activity)) {
-            Log.d(WithdrawActivity.getTag(activity), Intrinsics.stringPlus("withPageIndexDraw onSuccess body : ", netResult.getBody()));
+        if (activity.isWithdrawing()) {
+            Log.d(activity.TAG, Intrinsics.stringPlus("withPageIndexDraw onSuccess body : ", netResult.getBody()));
         }
 
         super.onSuccess(netResult);
@@ -39,29 +40,29 @@ public final class WithdrawCallback extends BaseHttpCallback {
         // message to the user.
         if (registerResponse != null && registerResponse.getStatus() == 200) {
             if (registerResponse.getData() != null) {
-                if (WithdrawActivity.isWithdrawing(activity)) {
-                    Log.d(WithdrawActivity.getTag(activity), Intrinsics.stringPlus("coinRewardReport onSuccess : ", registerResponse));
+                if (activity.isWithdrawing()) {
+                    Log.d(activity.TAG, Intrinsics.stringPlus("coinRewardReport onSuccess : ", registerResponse));
                 }
                 WithdrawData withdrawData = (WithdrawData) registerResponse.getData();
                 Intrinsics.checkNotNull(withdrawData);
-                // Code 200 records the reward and then shows the ad for this amount.
+                // Code 200 records the reward and then shows the success tip for this amount.
                 if (withdrawData.getCode() == 200) {
-                    WithdrawActivity.handleRewardResult(activity, registerResponse);
-                    WithdrawActivity.showAdFor(activity, Intrinsics.stringPlus("", amount));
+                    activity.handleRewardResult(registerResponse);
+                    activity.showMessageDialog(Intrinsics.stringPlus("", amount));
                 } else {
                     WithdrawData withdrawData2 = (WithdrawData) registerResponse.getData();
                     Intrinsics.checkNotNull(withdrawData2);
                     // 50005 also records the reward, but like every other non-200 code it still
                     // shows wit_msg in the info dialog.
                     if (withdrawData2.getCode() == 50005) {
-                        WithdrawActivity.handleRewardResult(activity, registerResponse);
+                        activity.handleRewardResult(registerResponse);
                     }
                     WithdrawActivity withdrawActivity = activity;
                     WithdrawData withdrawData3 = (WithdrawData) registerResponse.getData();
                     Intrinsics.checkNotNull(withdrawData3);
                     String witMsg = withdrawData3.getWitMsg();
                     Intrinsics.checkNotNullExpressionValue(witMsg, "responseBaseBean.data!!.wit_msg");
-                    WithdrawActivity.showInfoDialog(withdrawActivity, witMsg, Intrinsics.stringPlus("", amount));
+                    withdrawActivity.showInfoDialog(witMsg, Intrinsics.stringPlus("", amount));
                 }
             }
         }
@@ -77,8 +78,8 @@ public final class WithdrawCallback extends BaseHttpCallback {
     public void onError(@NotNull NetResult<String> netResult) {
         Intrinsics.checkNotNullParameter(netResult, "response");
         super.onError(netResult);
-        if (WithdrawActivity.isWithdrawing(activity)) {
-            Log.d(WithdrawActivity.getTag(activity), Intrinsics.stringPlus("withDraw onError : ", netResult.getBody()));
+        if (activity.isWithdrawing()) {
+            Log.d(activity.TAG, Intrinsics.stringPlus("withDraw onError : ", netResult.getBody()));
         }
         // Cleared here too, so a failed request never leaves the withdrawing flag set.
         activity.setWithdrawing(false);

@@ -12,7 +12,7 @@ class WithdrawCallback2 implements GoldCoinDialog.ConfirmListener {
     public void onConfirm() {
         // Only confirm does anything: it opens the withdraw page with the main_page and main_my
         // parameters. Cancel and dismiss are no-ops.
-        ActivityRouter.startActivity(owner.activity, BaseActivity.createParams("main_page", "main_my"),
+        ActivityRouter.startActivity(owner.activity, BaseActivity.buildArgs("main_page", "main_my"),
                 "/home/withdraw");
     }
 

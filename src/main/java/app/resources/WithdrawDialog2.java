@@ -270,7 +270,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         // so the listener sees onClose or onConfirm followed by onCancelled.
         if (id == R.id.ksb_common_btn_close) {
             if (withdrawListener != null) {
-                withdrawListener.onClose();
+                withdrawListener.onCancel();
             }
             dismiss();
         } else if (id == R.id.ksb_common_btn_confirm) {

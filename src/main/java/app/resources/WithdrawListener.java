@@ -11,7 +11,7 @@ class WithdrawListener implements WithdrawDialog.Listener {
     @Override
     public void onWithdraw() {
         // Opens the withdraw page, tagged as coming from main_page and main_my.
-        ActivityRouter.startActivity(activity, BaseActivity.sourceOf("main_page", "main_my"), "/home/withdraw");
+        ActivityRouter.startActivity(activity, BaseActivity.buildArgs("main_page", "main_my"), "/home/withdraw");
     }
 
     @Override

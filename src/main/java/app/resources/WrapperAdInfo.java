@@ -35,9 +35,9 @@ public class WrapperAdInfo {
     // If none wins, the last positive-weight unit is kept.
     for(Map.Entry<String, AdItem> entry : unitIdMap.entrySet()){
       AdItem item = entry.getValue();
-      if(item != null && item.weight > 0) {
+      if(item != null && item.percentage > 0) {
         // 概率大于随机数，则返回
-        if(item.weight > randomProb) {
+        if(item.percentage > randomProb) {
           return item;
         } else {
           validItem = item;
@@ -60,8 +60,8 @@ public class WrapperAdInfo {
     // With no picked unit, the wrapper is returned with its default fields.
     if (adItem != null) {
       wrapperUnitAd.adPositionId = unitId;
-      wrapperUnitAd.codeId = adItem.codeId;
-      wrapperUnitAd.adFormat = parseFormat(adItem.format);
+      wrapperUnitAd.codeId = adItem.adId;
+      wrapperUnitAd.adFormat = parseFormat(adItem.attribute);
     }
     return wrapperUnitAd;
   }

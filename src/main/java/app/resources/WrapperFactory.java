@@ -27,8 +27,8 @@ public class WrapperFactory {
     }
 
     // Returns null when no ad unit exists for the given key.
-    public WrapperInfo getWrapper(String str) {
-        WrapperAdInfo adUnit = AdsCloudHelper.getInstance(ContextHolder.getContext()).getAdUnit(str);
+    public WrapperUnitAd getWrapper(String str) {
+        WrapperAdInfo adUnit = AdsCloudHelper.getInstance(appContext).getAdUnit(str);
         if (adUnit != null) {
             return adUnit.toWrapperInfo();
         }

@@ -17,6 +17,6 @@ class ZipParseTask implements Callable<Result<Composition>> {
 
     @Override
     public Result<Composition> call() {
-        return JsonParser.parseZipStream(zipStream, sourceName);
+        return CompositionFactory.parseZipStream(zipStream, sourceName);
     }
 }

@@ -5,6 +5,7 @@ import app.resources.DownloadInfoDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -81,5 +82,18 @@ public final class DownloadInfoDataBase_Impl extends DownloadInfoDataBase {
         return downloadInfoDao;
       }
     }
+  }
+
+  // The open helper reaches RoomDatabase's protected state through these.
+  List<? extends RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setDatabase(SupportSQLiteDatabase database) {
+    mDatabase = database;
+  }
+
+  void initInvalidationTracker(SupportSQLiteDatabase database) {
+    internalInitInvalidationTracker(database);
   }
 }

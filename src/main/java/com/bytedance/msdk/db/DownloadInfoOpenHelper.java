@@ -37,20 +37,20 @@ class DownloadInfoOpenHelper extends RoomOpenHelper.Delegate {
         // Used for destructive migration: the table is dropped first, then each registered
         // callback is told.
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `download_info`");
-        if (this.db.mCallbacks != null) {
-            int size = this.db.mCallbacks.size();
+        if (this.db.callbacks() != null) {
+            int size = this.db.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.db.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) this.db.callbacks().get(i)).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-        if (this.db.mCallbacks != null) {
-            int size = this.db.mCallbacks.size();
+    public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+        if (this.db.callbacks() != null) {
+            int size = this.db.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.db.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) this.db.callbacks().get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -59,12 +59,12 @@ class DownloadInfoOpenHelper extends RoomOpenHelper.Delegate {
     public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         // mDatabase is set before the invalidation tracker and callbacks run, so both see the open
         // database.
-        this.db.mDatabase = supportSQLiteDatabase;
-        this.db.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (this.db.mCallbacks != null) {
-            int size = this.db.mCallbacks.size();
+        this.db.setDatabase(supportSQLiteDatabase);
+        this.db.initInvalidationTracker(supportSQLiteDatabase);
+        if (this.db.callbacks() != null) {
+            int size = this.db.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.db.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) this.db.callbacks().get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }
@@ -80,7 +80,7 @@ class DownloadInfoOpenHelper extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         // Expected schema. Column arguments are name, type, notNull, primary-key position (1 for
         // id, 0 otherwise) and default value.
         HashMap hashMap = new HashMap(5);

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.kwad.sdk.R;
+import com.swandroid.ctserun.lite.R;
 
 import java.util.HashMap;
 

@@ -1,0 +1,7 @@
+package NIdVCNuFC;
+
+/**
+ * A delegated property, as handed to its delegate.
+ */
+public interface IKgHSWAI {
+}

@@ -1,0 +1,7 @@
+package NIdVCNuFC;
+
+/**
+ * Transition of a loaded resource into its target.
+ */
+public interface vaKBGXHWbWl<R> {
+}

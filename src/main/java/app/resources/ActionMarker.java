@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks the action interfaces.
+ */
+public interface ActionMarker {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Starts an ad SDK with the app's settings.
+ */
+public interface AdInitializer {
+    void init(AdConfig config);
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface AnimatableValue<K, A> {
+    ValueAnimation<K, A> createAnimation();
+}

@@ -1,0 +1,32 @@
+package app.resources;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.swandroid.ctserun.lite.R;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The application: opens the stores and holds the context before any screen starts.
+ */
+public class App extends Application {
+
+    private static App instance;
+
+    static class Holder {
+        // the toast layout the app's plain messages use
+        static final int instance = R.layout.toast_layout;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        MMKV.initialize(this);
+        AppContextHolder.init(this, getPackageName());
+    }
+}

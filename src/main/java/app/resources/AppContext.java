@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The application context under another name; see AppContextHolder.
+ */
+public class AppContext extends AppContextHolder {
+}

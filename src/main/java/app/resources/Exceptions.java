@@ -1,0 +1,31 @@
+package app.resources;
+
+public final class Exceptions {
+
+    /**
+     * Receives an error nobody else handles.
+     */
+    public interface ErrorListener {
+
+        void onError(Throwable t);
+    }
+
+    private Exceptions() {
+        throw new IllegalStateException("No instances!");
+    }
+
+    /**
+     * Errors that no subscriber may swallow are thrown on at once.
+     */
+    public static void throwIfFatal(Throwable t) {
+        if (t instanceof OnErrorNotImplementedException) {
+            throw (OnErrorNotImplementedException) t;
+        } else if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        } else if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        } else if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
+}

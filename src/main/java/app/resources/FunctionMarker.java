@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks the function interfaces.
+ */
+public interface FunctionMarker {
+}

@@ -1,0 +1,18 @@
+package app.resources;
+
+import androidx.annotation.Nullable;
+
+class GradientStrokeParser {
+    private GradientStrokeParser() {
+    }
+
+    /**
+     * Gradient strokes are not drawn: the item is noted in the composition's warnings and its fields are
+     * left for the shape parser to skip.
+     */
+    @Nullable
+    static ContentModel parse(JsonReader reader, Composition composition) {
+        composition.addWarning("Gradient strokes are not supported.");
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+public class IntValueParser extends SizeParser {
+    public static final IntValueParser instance = new IntValueParser();
+
+    private IntValueParser() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+final class MathUtils {
+    private MathUtils() {
+    }
+
+    static float lerp(float a, float b, float fraction) {
+        return a + fraction * (b - a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The names a parser has read.
+ */
+public final class NameTable {
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Screen orientation an ad is requested for.
+ */
+public enum Orientation {
+    VERTICAL,
+    HORIZONTAL
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Content that owns a FillPaint.
+ */
+interface PaintHost {
+}

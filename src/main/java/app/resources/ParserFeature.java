@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Options for reading JSON.
+ */
+public enum ParserFeature {
+}

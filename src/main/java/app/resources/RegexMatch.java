@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * The result of one regex match.
+ */
+public interface RegexMatch {
+
+    String getValue();
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks the callback interfaces.
+ */
+public interface Releasable2 {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+public enum RenderMode {
+    AUTOMATIC,
+    HARDWARE,
+    SOFTWARE
+}

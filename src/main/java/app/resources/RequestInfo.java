@@ -1,0 +1,7 @@
+package app.resources;
+
+public interface RequestInfo {
+    String getPath();
+
+    long getSize();
+}

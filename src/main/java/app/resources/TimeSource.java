@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * A source of time marks.
+ */
+public interface TimeSource {
+
+    TimeMark markNow();
+}
