@@ -46,6 +46,14 @@ public class AppContextHolder {
         }
     }
 
+    public static boolean isAgreed() {
+        return KeyValueStore2.getBoolean("auth_user_agreement", false);
+    }
+
+    public static String getDeviceId() {
+        return AppIdProvider.getAndroidId();
+    }
+
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }

@@ -13,9 +13,9 @@ public class AppInitializer {
      * is kept.
      */
     private static void initLastVersionCode() {
-        SpUtils sharedPref = SpUtils.get("app_user_info", 0);
+        PreferenceStore sharedPref = PreferenceStore.get("app_user_info", 0);
         if (sharedPref.getInt("lastversioncode", 0) == 0) {
-            sharedPref.putInt("lastversioncode", AppInfo.INSTANCE.getVersionCode());
+            sharedPref.putInt3("lastversioncode", AppInfo.INSTANCE.getVersionCode());
         }
     }
 

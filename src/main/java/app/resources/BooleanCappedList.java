@@ -1,12 +1,11 @@
 package app.resources;
 
-import kotlin.jvm.internal.PrimitiveSpreadBuilder;
 
 /**
  * 布尔capped列表
  * 布尔类型的capped列表
  */
-public final class BooleanCappedList extends PrimitiveSpreadBuilder<boolean[]> {
+public final class BooleanCappedList extends CappedList<boolean[]> {
 
     private final boolean[] values;
 

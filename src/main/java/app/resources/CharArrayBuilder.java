@@ -1,13 +1,12 @@
 package app.resources;
 
-import kotlin.jvm.internal.PrimitiveSpreadBuilder;
 import NIdVCNuFC.dhLcKMbq;
 import NIdVCNuFC.NclmGwJSBm;
 
 /**
  * The buffer is sized once to maxSize and never grows.
  */
-public final class CharArrayBuilder extends PrimitiveSpreadBuilder<char[]> {
+public final class CharArrayBuilder extends CappedList<char[]> {
 
     private final char[] buffer;
 

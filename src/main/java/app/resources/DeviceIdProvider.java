@@ -114,7 +114,7 @@ public class DeviceIdProvider {
    }
 
    public static int getVersionCode() {
-      return VersionInfo.versionCode;
+      return Integer.parseInt(VersionInfo.getVersionCode());
    }
 
    /**

@@ -15,6 +15,13 @@ public class DeviceIds {
     public static volatile String adPlanId;
     public static volatile String adCreativeId;
 
+    /**
+     * The ids may be read once the user has agreed through the given dialog.
+     */
+    public static void recordAgree(PrivacyDialog dialog) {
+        refresh();
+    }
+
     public static void refresh() {
         androidId = Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         // The server knows the device by the same id the request content carries as "did".

@@ -28,7 +28,7 @@ class ForwardingSubscriber5 implements CompletableSubscriber {
     public void onSubscribe(Subscription producer) {
         // Downstream gets a wrapped ForwardingProducer tied to this subscriber, never the raw
         // upstream producer, so requests pass through this class first.
-        Subscription focusedListener = ProducerWrappers.wrap(
+        Subscription focusedListener = Subscriptions.create(
                 new ForwardingProducer(this, producer));
         downstream.onSubscribe(focusedListener);
     }

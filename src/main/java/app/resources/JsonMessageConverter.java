@@ -8,7 +8,7 @@ import org.springframework.messaging.converter.AbstractMessageConverter;
 import org.springframework.util.MimeType;
 
 /**
- * Spring converter that reads and writes every type through JsonParser2, using the settings in
+ * Spring converter that reads and writes every type through JsonUtil, using the settings in
  * fastJsonConfig.
  */
 public class JsonMessageConverter extends AbstractMessageConverter {

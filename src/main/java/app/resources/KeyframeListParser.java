@@ -46,8 +46,12 @@ class KeyframeListParser {
             }
             reader.beginArray();
             if (reader.peek() != JsonToken.BEGIN_OBJECT) {
-                // A fixed value written as an array; the value parser reads on inside it.
+                // A fixed value written as an array; the value parser reads on inside it and
+                // numbers it does not use are skipped.
                 keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
             } else {
                 while (reader.hasNext()) {
                     keyframes.add(parseKeyframe(reader, composition, scale, valueParser));

@@ -55,7 +55,7 @@ public class NativeAdImpl extends AdShower<NativeAdData> {
         this.container.removeAllViews();
         // With a null root the inflated root's layout attributes are ignored; the container's
         // defaults apply.
-        View containerView = LayoutInflater.from(ContextHolder.getContext()).inflate(AdRes.Strings.layout_native_full_screen, null);
+        View containerView = LayoutInflater.from(AppContextHolder.getContext()).inflate(AdRes.Strings.layout_native_full_screen, null);
         this.container.addView(containerView);
         TextView closeText = (TextView) containerView.findViewById(AdRes.DrawableIds2.tv_countdown);
         startCountdown(closeText, listener);
@@ -169,7 +169,7 @@ public class NativeAdImpl extends AdShower<NativeAdData> {
     private void loadImage(View containerView) {
         ImageView imageView = (ImageView) containerView.findViewById(AdRes.DrawableIds2.iv_background);
         try {
-            ((RequestBuilder) Glide.with(ContextHolder.getContext()).asBitmap().load(this.ad.getImageUrl()).format(DecodeFormat.PREFER_ARGB_8888)).into(new BlurredBackgroundTarget(this, imageView));
+            ((RequestBuilder) Glide.with(AppContextHolder.getContext()).asBitmap().load(this.ad.getImageUrl()).format(DecodeFormat.PREFER_ARGB_8888)).into(new BlurredBackgroundTarget(this, imageView));
         } catch (Exception e) {
         }
     }

@@ -60,7 +60,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                 if (!NetworkUtil.isConnected()) {
                     return;
                 }
-                SpUtils sp = SpUtils.get("app_user_info", 0);
+                PreferenceStore sp = PreferenceStore.get("app_user_info", 0);
                 long initNetworkTime = sp.getLong("init_network_time", 0);
                 // When the last stored attempt is not from today, the count and the one-minute
                 // interval are reset.

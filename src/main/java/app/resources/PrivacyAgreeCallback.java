@@ -21,7 +21,7 @@ class PrivacyAgreeCallback implements AppHost.LifecycleListener {
             }
             this.target.dismiss();
             AnalyticsHub.getInstance().flush();
-            SessionManager.getInstance().start();
+            AppAnalyzeInfo.generateSessionId();
             FlagController.init();
             this.target.onAgreed(this.target);
         }

@@ -8,8 +8,8 @@ import kotlin.reflect.KClass;
 
 public class PropertyReference extends MutablePropertyReference0 {
     public PropertyReference(KDeclarationContainer owner, String name, String signature) {
-        // The owner must be a ClassDeclarationContainer or the cast throws ClassCastException;
-        // flags is 0 for a ReflectedClass owner and 1 otherwise.
+        // The owner must be a ClassBasedDeclarationContainer or the cast throws ClassCastException;
+        // flags is 0 for a KClass owner and 1 otherwise.
         super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, owner instanceof KClass ? 0 : 1);
     }
 

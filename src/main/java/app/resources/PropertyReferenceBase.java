@@ -9,8 +9,8 @@ public abstract class PropertyReferenceBase extends kotlin.jvm.internal.Property
     }
 
     /**
-     * getDelegate and getGetter cast the reflected object to KProperty, so this must return a
-     * property reflection.
+     * getDelegate and getGetter cast the reflected object to KProperty0. Without kotlin-reflect
+     * the reference stands for itself, and getReflected then throws.
      */
     @Override
     protected KCallable computeReflected() {

@@ -6,9 +6,9 @@ package app.resources;
 public final class ResumeOperator<T> implements Observable.OnSubscribe<T> {
 
     final Completable<? extends T> source;
-    final Func1<Throwable, ? extends Completable<? extends T>> resumeFunc;
+    final Func1<Throwable, ? extends Completable> resumeFunc;
 
-    public ResumeOperator(Completable<? extends T> source, Func1<Throwable, ? extends Completable<? extends T>> resumeFunc) {
+    public ResumeOperator(Completable<? extends T> source, Func1<Throwable, ? extends Completable> resumeFunc) {
         this.source = source;
         this.resumeFunc = resumeFunc;
     }

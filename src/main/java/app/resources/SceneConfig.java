@@ -155,7 +155,7 @@ public class SceneConfig extends ConfigBase implements ConfigSource {
     public boolean getConfigBoolean(String key, boolean defValue) {
         // The JSON string is parsed again on every call. A missing preference, malformed JSON, an
         // absent key or a wrong type all fall back to defValue.
-        String value = PreferenceStore.getInstance().getString(settingsKey, emptyJsonObject);
+        String value = PreferenceStore.getDefault().getString(settingsKey, emptyJsonObject);
         try {
             JSONObject obj = new JSONObject(value);
             return obj.getBoolean(key);
@@ -169,7 +169,7 @@ public class SceneConfig extends ConfigBase implements ConfigSource {
      * truncates decimals, e.g. 2.9 gives 2.
      */
     public int getConfigInt(String key, int defValue) {
-        String value = PreferenceStore.getInstance().getString(settingsKey, emptyJsonObject);
+        String value = PreferenceStore.getDefault().getString(settingsKey, emptyJsonObject);
         try {
             JSONObject obj = new JSONObject(value);
             return obj.getInt(key);
@@ -182,7 +182,7 @@ public class SceneConfig extends ConfigBase implements ConfigSource {
      * Same lookup and fallback as getConfigInt, returning a long.
      */
     public long getConfigLong(String key, long defValue) {
-        String value = PreferenceStore.getInstance().getString(settingsKey, emptyJsonObject);
+        String value = PreferenceStore.getDefault().getString(settingsKey, emptyJsonObject);
         try {
             JSONObject obj = new JSONObject(value);
             return obj.getLong(key);

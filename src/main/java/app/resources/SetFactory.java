@@ -5,8 +5,8 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * This class has only static entry points and cannot be instantiated. Empty and copied sets come
- * from SetCreator, and one-element sets come from SingletonSetCreator.
+ * This class has only static entry points and cannot be instantiated. Empty and one-element sets
+ * come from SetsKt, copied sets from CollectionsKt.toSet.
  */
 public final class SetFactory {
     private SetFactory() {

@@ -260,7 +260,7 @@ public class SplashActivity extends BaseActivity {
 
         int pop = 30;
 
-        String adKey = AdCodeMapper.getAdCode(pop, AdArpuTracker.getChannel());
+        String adKey = AdCodeMapper.getAdCode(pop, 0);
 
         AdProvider adProvider = AdProviderRegistry.getProvider(adKey);
         AdConfig config = adProvider.getConfig(adKey);

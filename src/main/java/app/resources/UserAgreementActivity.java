@@ -125,7 +125,7 @@ public final class UserAgreementActivity extends BaseActivity {
         // Agreement is stored and reported before permissions are checked, so a refused permission
         // does not undo it.
         AgreeTimeStore.saveAgreeTime();
-        AppHost.onUserAgree();
+        AppHost.notifyBackground();
         activity.reportAgreeState();
         // With all permissions already granted the panel is never shown; otherwise it is shown,
         // and policy decides between skipping the request and asking.

@@ -40,7 +40,7 @@ public class WrapperAdConfig extends ConfigBase implements ConfigSource {
         // An empty string, not null, marks the cache stale. With nothing stored, "{}" is returned.
         // A stored empty value is re-read on every call.
         if(TextUtils.isEmpty(cachedConfig)) {
-            cachedConfig = PreferenceStore.getInstance().getString(CONFIG_KEY, DEFAULT_JSON);
+            cachedConfig = PreferenceStore.getDefault().getString(CONFIG_KEY, DEFAULT_JSON);
         }
         return cachedConfig;
     }

@@ -124,6 +124,28 @@ public class RxOperatorTest {
         assertEquals(1, r.events.get(0));
         assertTrue(r.events.get(1) instanceof BackpressureException);
 
+        final List<Long> asked = new ArrayList<>();
+        Observable<Integer> counting = Observable.create(new Observable.OnSubscribe<Integer>() {
+            @Override
+            public void call(final Subscriber<? super Integer> s) {
+                s.setProducer(new Producer() {
+                    int next;
+
+                    @Override
+                    public void request(long n) {
+                        asked.add(n);
+                        for (long i = 0; i < n && !s.isUnsubscribed(); i++) {
+                            s.onNext(++next);
+                        }
+                    }
+                });
+            }
+        });
+        Recorder<Integer> first = new Recorder<>(10);
+        counting.lift(new BackoffTask.Limit<Integer>(3)).subscribe(first);
+        assertEquals(Arrays.asList(1, 2, 3, "done"), first.events);
+        assertEquals(Arrays.asList(3L), asked);
+
         List<Integer> dropped = new ArrayList<>();
         Recorder<Integer> slow = new Recorder<>(2);
         range(1, 2, 3, 4).lift(new SubscriberParent<Integer>(dropped::add)).subscribe(slow);

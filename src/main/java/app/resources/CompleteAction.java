@@ -1,0 +1,15 @@
+package app.resources;
+
+final class CompleteAction implements Action {
+
+    final DelayedSubject<?> subject;
+
+    CompleteAction(DelayedSubject<?> subject) {
+        this.subject = subject;
+    }
+
+    @Override
+    public void call() {
+        subject.emitCompleted();
+    }
+}

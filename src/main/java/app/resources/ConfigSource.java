@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A cloud config that hears when its stored values changed.
+ */
+public interface ConfigSource {
+    void onUpdate();
+}
