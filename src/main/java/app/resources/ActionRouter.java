@@ -29,8 +29,8 @@ public class ActionRouter {
     protected void notifyType1(String str, String str2, int i, String str3, int i2, long j) {
         for (Map.Entry<String, ActionBase> entry : type1Actions.entrySet()) {
             ActionBase value = entry.getValue();
-            if (value.accepts(i2) && !value.isDone()) {
-                value.onAction(str, str2, i, str3, i2, j, "200");
+            if (value.shouldShow(i2) && !value.reachedThreshold()) {
+                value.onAdShown(str, str2, i, str3, i2, j, "200");
             }
         }
     }
@@ -39,7 +39,7 @@ public class ActionRouter {
         // Unlike types 1 and 2, type 4 actions are called without the accepts or done checks. Type
         // 0 works the same way.
         for (Map.Entry<String, ActionBase> entry : type4Actions.entrySet()) {
-            entry.getValue().onAction(str, str2, i, str3, i2, j, "200");
+            entry.getValue().onAdShown(str, str2, i, str3, i2, j, "200");
         }
     }
 
@@ -54,19 +54,19 @@ public class ActionRouter {
         // With the flag set, the action goes to the pending map whatever its type, and dispatch
         // picks it up from there.
         if (z) {
-            pendingActions.put(actionBase.getKey(), actionBase);
+            pendingActions.put(actionBase.getName(), actionBase);
             return;
         }
         // Types other than 0, 1, 2 and 4 are not stored anywhere. A key already present in the
         // chosen map is replaced.
         if (actionBase.getType() == 1) {
-            type1Actions.put(actionBase.getKey(), actionBase);
+            type1Actions.put(actionBase.getName(), actionBase);
         } else if (actionBase.getType() == 2) {
-            type2Actions.put(actionBase.getKey(), actionBase);
+            type2Actions.put(actionBase.getName(), actionBase);
         } else if (actionBase.getType() == 0) {
-            type0Actions.put(actionBase.getKey(), actionBase);
+            type0Actions.put(actionBase.getName(), actionBase);
         } else if (actionBase.getType() == 4) {
-            type4Actions.put(actionBase.getKey(), actionBase);
+            type4Actions.put(actionBase.getName(), actionBase);
         }
     }
 
@@ -81,14 +81,14 @@ public class ActionRouter {
     protected void dispatch(String str, String str2, int i, String str3, int i2, long j, String str4) {
         for (Map.Entry<String, ActionBase> entry : pendingActions.entrySet()) {
             ActionBase value = entry.getValue();
-            if (value.accepts(i2) && !value.isDone()) {
-                value.onAction(str, str2, i, str3, i2, j, str4);
+            if (value.shouldShow(i2) && !value.reachedThreshold()) {
+                value.onAdShown(str, str2, i, str3, i2, j, str4);
             }
         }
         for (Map.Entry<String, ActionBase> entry2 : type2Actions.entrySet()) {
             ActionBase value2 = entry2.getValue();
-            if (value2.accepts(i2) && !value2.isDone()) {
-                value2.onAction(str, str2, i, str3, i2, j, str4);
+            if (value2.shouldShow(i2) && !value2.reachedThreshold()) {
+                value2.onAdShown(str, str2, i, str3, i2, j, str4);
             }
         }
         // The listener is told after both loops even when no action matched. It is skipped when
@@ -101,7 +101,7 @@ public class ActionRouter {
 
     protected void notifyType0(String str, String str2, int i, String str3, int i2, long j) {
         for (Map.Entry<String, ActionBase> entry : type0Actions.entrySet()) {
-            entry.getValue().onAction(str, str2, i, str3, i2, j, "200");
+            entry.getValue().onAdShown(str, str2, i, str3, i2, j, "200");
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * Tracks whether activation has been reported. State is persisted in KeyValueStore2 and mirrored
  * in static fields, so every instance shares it.
  */
-public class ActivateReportHandle implements RemainTrigger, ActionListener {
+public class ActivateReportHandle implements ActionListener {
 
     public static final int TOTAL_GC = 10;
     private static final String KEY_DATE = "activate_dt";
@@ -80,7 +80,6 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
         Analytics2.logEvent("activate_action", map);
     }
 
-    @Override
     public boolean isActivated() {
         // A cached positive result wins. A negative one returns false before any action is
         // touched.
@@ -107,7 +106,7 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
                         e.printStackTrace();
                     }
                 }
-                if (!action.isFinished()) {
+                if (!action.reachedThreshold()) {
                     action.run();
                     return false;
                 }
@@ -124,10 +123,10 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
             for (Map.Entry<String, ActionBase> entry : ActionRouter
                     .getType2Actions().entrySet()) {
                 ActionBase action = entry.getValue();
-                if (action.isFinished()) {
+                if (action.reachedThreshold()) {
                     synced = true;
                     KeyValueStore2.putBoolean(KEY_IS_SYNCED, synced);
-                    action.onActivated(activateDate);
+                    action.onProgress(activateDate);
                     return synced;
                 }
             }
@@ -140,10 +139,10 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
             for (Map.Entry<String, ActionBase> entry : ActionRouter
                     .getType1Actions().entrySet()) {
                 ActionBase action = entry.getValue();
-                if (action.isFinished()) {
+                if (action.reachedThreshold()) {
                     synced = true;
                     KeyValueStore2.putBoolean(KEY_IS_SYNCED, synced);
-                    action.onActivated(activateDate);
+                    action.onProgress(activateDate);
                     return synced;
                 }
             }
@@ -170,7 +169,6 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
         return helper;
     }
 
-    @Override
     public void scheduleCheck() {
         if (stopped) {
             return;
@@ -241,7 +239,6 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
         return blackValue;
     }
 
-    @Override
     public void reportNow() {
         // Returns without marking reported if the service isn't ready or the black value is
         // negative.
@@ -265,11 +262,18 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
         reportActivate();
     }
 
+    /**
+     * An ad action was dispatched: check whether activation can be reported now.
+     */
+    @Override
+    public void onDispatched() {
+        scheduleCheck();
+    }
+
     public void sendTimeOutMessage() {
         handler.sendEmptyMessage(3);
     }
 
-    @Override
     public void startAction() {
         Log.d("reyun", "startAction");
         if (!StartCondition.isSatisfied()) {
@@ -290,7 +294,7 @@ public class ActivateReportHandle implements RemainTrigger, ActionListener {
         if (activateDate == -1) {
             activateDate = 0;
             KeyValueStore2.putInt(KEY_DATE, activateDate);
-            ActivateConfig config = ActivateConfig.getInstance();
+            ActivationConfig config = ActivationConfig.getInstance();
 
             if (QuickStartFlag
                     .isSet()) {

@@ -73,7 +73,7 @@ class ActivationHandler extends Handler {
 				break;
 			case 3:
 				// 到达阈值后上报超时并立即上报
-				if (ActivateReportHandle.blackValue >= 0 && AdShowCounter.getCount() > 0) {
+				if (ActivateReportHandle.blackValue >= 0 && AdShowCounter.getShowCount() > 0) {
 					owner.reportTimeOut();
 					owner.reportNow();
 				}

@@ -65,8 +65,8 @@ public class ActivationManager2 {
         }
 
         @Override
-        public void onStateEvent(StateCallback stateCallback, HashMap<String, Object> hashMap) {
-            impl.onStateEvent(stateCallback, hashMap);
+        public void queryRetention(StateCallback stateCallback, HashMap<String, Object> hashMap) {
+            impl.queryRetention(stateCallback, hashMap);
         }
 
         @Override
@@ -150,7 +150,7 @@ public class ActivationManager2 {
     }
 
     public static void trackEvent(StateCallback animatorListener, HashMap<String, Object> hashMap) {
-        delegate.onStateEvent(animatorListener, hashMap);
+        delegate.queryRetention(animatorListener, hashMap);
     }
 
     public static void trackAdShow(String adMaterialType , String adPosition) {
@@ -181,7 +181,7 @@ public class ActivationManager2 {
     public static long getActivationLocalTime() {
         long ownTime = ActivationState.getOwnLocalTime();
         if (ownTime == 0) {
-            long triTime = TriInfoHandler.getTripartiteLocalTime();
+            long triTime = TriInfoHandler.getActivatedLocalTime();
             if (triTime == 0) {
                 if (debug) Log.d(logTag, "getActivationLocalTime: 安装时间生效");
                 return AppHost.getInstallTime();
@@ -204,7 +204,7 @@ public class ActivationManager2 {
                 Log.d(logTag, "getActivationRealServerTime: ownServerTime 服务器时间生效");
             return ownTrueTime;
         }
-        long remoteTime = TriInfoHandler.getTripartiteServerTime();
+        long remoteTime = TriInfoHandler.getActivatedTime();
         if (remoteTime > 0) {
             if (debug)
                 Log.d(logTag, "getActivationRealServerTime: tripartiteServerTime 服务器时间生效");
@@ -227,7 +227,7 @@ public class ActivationManager2 {
     }
 
     public static String getActivationSource() {
-        return TriInfoHandler.getSource();
+        return TriInfoHandler.getChannel();
     }
 
     public static String getActivationUid() {

@@ -42,6 +42,15 @@ public class AdSlot {
         return slot;
     }
 
+    /**
+     * The same, from the binder the dialogs use; its call-to-action view takes the action text.
+     */
+    public static AdSlot bind(NativeAdView adView, NativeAdViewBinder binder) {
+        AdSlot slot = create(adView, new ViewBinder.Builder(adView).titleId(binder.headlineId).descriptionId(binder.bodyId).iconId(binder.iconId).mediaViewId(binder.mediaId).sourceId(binder.advertiserId).build());
+        slot.actionButton = (TextView) ((View) adView.getParent()).findViewById(binder.callToActionId);
+        return slot;
+    }
+
     public ViewBinder getViewIds() {
         return viewIds;
     }

@@ -3,6 +3,7 @@ package app.resources;
 import android.app.Application;
 import android.content.Context;
 
+import com.baidu.mobads.sdk.api.AppActivity;
 import com.swandroid.ctserun.lite.R;
 import com.tencent.mmkv.MMKV;
 
@@ -28,5 +29,7 @@ public class App extends Application {
         instance = this;
         MMKV.initialize(this);
         AppContextHolder.init(this, getPackageName());
+        AdSdkManager.init(this);
+        AppActivity.register(this);
     }
 }

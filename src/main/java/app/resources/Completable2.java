@@ -26,7 +26,7 @@ public class Completable2 {
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             ErrorLogger.log(e);
-            NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+            NullPointerException npe = new NullPointerException("subscribe failed; the cause is the error it threw");
             npe.initCause(e);
             throw npe;
         }

@@ -19,9 +19,9 @@ public class DateUtil extends DateUtils2 {
     }
 
     /**
-     * A stored time counts while it is from today.
+     * A stored time counts once it is set and not in the future.
      */
     public static boolean isValidTime(long time) {
-        return isToday(time);
+        return time > 0 && time <= System.currentTimeMillis();
     }
 }

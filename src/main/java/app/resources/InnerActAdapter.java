@@ -16,8 +16,8 @@ public class InnerActAdapter implements AdapterApi, EventSink {
 
     private static final String TAG = "ACT.InnerActAdapter";
     private static final boolean debugLog = false;
-    private VendorHandler vendorHandler;
-    ActivationCallback tracker;
+    private ActivationBase vendorHandler;
+    ActivationChecker tracker;
     private ActivationParams config;
     private final Handler handler = new DelayHandler2(this, Looper.getMainLooper());
     private UserReporter eventReporter;
@@ -35,7 +35,7 @@ public class InnerActAdapter implements AdapterApi, EventSink {
     /**
      * Builds the handler only once; later calls return the existing one.
      */
-    private VendorHandler createVendorHandler(ActivationParams config) {
+    private ActivationBase createVendorHandler(ActivationParams config) {
         if (vendorHandler == null) {
             if (config.getVendorId() == 1) {
                 vendorHandler = new ReyunTripartiteAdapter(this);
@@ -48,7 +48,7 @@ public class InnerActAdapter implements AdapterApi, EventSink {
         return vendorHandler;
     }
 
-    private ActivationCallback createTracker(ActivationParams config) {
+    private ActivationChecker createTracker(ActivationParams config) {
         if (tracker == null) {
             tracker = new ActivationManager(config);
         }
@@ -79,13 +79,13 @@ public class InnerActAdapter implements AdapterApi, EventSink {
 
         // Each state change goes to DeviceCheck at once; the upload runs later on the main thread.
         eventReporter.reportAsync((state, label, count) -> {
-            DeviceCheck.getCallback().setAdShow(state, label, count);
+            ActivationManager2.getCallback().setAdShow(state, label, count);
             //延迟1.5秒进行上报广告状态值
             final Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(() -> {
                 // The activation source is read when the delayed task runs, not when the state
                 // arrived.
-                final int childChannelId = DeviceCheck.getActivationSource();
+                final String childChannelId = ActivationManager2.getActivationSource();
                 final String eventName = "report";
                 AdStatusUploader.getInstance()
                         .report(eventName, state, childChannelId, label);
@@ -114,7 +114,7 @@ public class InnerActAdapter implements AdapterApi, EventSink {
     public void onEvent(String eventName, HashMap<String, Object> eventValues) {
         // The vendor handler sees every event. Only vendor 1 also posts the event values to the ad
         // status endpoint.
-        vendorHandler.onEvent(eventName, eventValues);
+        vendorHandler.setEvent(eventName, eventValues);
 
         // 发送广告展示
         if (config.getVendorId() == 1) {
@@ -174,6 +174,6 @@ public class InnerActAdapter implements AdapterApi, EventSink {
     @Override
     public void stopVendor() {
         // logRemain ends here, handing the activation id to the vendor handler.
-        vendorHandler.startActivation(DeviceCheck.getActivationId());
+        vendorHandler.startActivation(ActivationManager2.getActivationId());
     }
 }

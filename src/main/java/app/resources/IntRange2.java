@@ -23,10 +23,6 @@ public final class IntRange2 implements Iterable<Integer> {
         return last;
     }
 
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
-
     public boolean isEmpty() {
         return first > last;
     }
@@ -34,17 +30,6 @@ public final class IntRange2 implements Iterable<Integer> {
     @Override
     public Iterator<Integer> iterator() {
         return new IntRangeIterator(first, last, 1);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntRange2 && (isEmpty() && ((IntRange2) other).isEmpty()
-                || first == ((IntRange2) other).first && last == ((IntRange2) other).last);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * first + last;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class KeyActionTracker implements ArpuReportListener {
     @SuppressLint("MissingPermission")
     private HashMap<String, Object> buildParams(ReportParams params,String eventName,long time,boolean is_activate,String former) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("activation_time", AgreeTimeStore.getActivationTime());
+        map.put("activation_time", AgreeTimeStore.getActivateTime());
         map.put("install_time", AppHost.getInstallTime());
         map.put("androidid", AppIdProvider.getAndroidId());
         map.put("oaid", OaidProvider.getOaid());

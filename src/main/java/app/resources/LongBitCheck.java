@@ -21,23 +21,4 @@ public final class LongBitCheck {
     public static LongBitCheck box(long data) {
         return new LongBitCheck(data);
     }
-
-    public long value() {
-        return data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LongBitCheck && ((LongBitCheck) other).data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        return Long.toUnsignedString(data);
-    }
 }

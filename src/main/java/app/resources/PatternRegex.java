@@ -12,13 +12,4 @@ final class PatternRegex {
     PatternRegex(Pattern pattern) {
         this.pattern = pattern;
     }
-
-    boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
-    }
-
-    @Override
-    public String toString() {
-        return pattern.toString();
-    }
 }

@@ -25,19 +25,4 @@ public final class RangeChecks {
     public int value() {
         return data;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RangeChecks && ((RangeChecks) other).data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return data;
-    }
-
-    @Override
-    public String toString() {
-        return Integer.toUnsignedString(data);
-    }
 }

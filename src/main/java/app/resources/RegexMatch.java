@@ -4,6 +4,4 @@ package app.resources;
  * The result of one regex match.
  */
 public interface RegexMatch {
-
-    String getValue();
 }

@@ -14,9 +14,4 @@ final class RegexMatchImpl implements RegexMatch {
         this.matcher = matcher;
         this.input = input;
     }
-
-    @Override
-    public String getValue() {
-        return matcher.group();
-    }
 }

@@ -77,7 +77,7 @@ public class RemainReportHandler implements RemainTrigger, ArpuReportListener {
             isRemainReported = true;
             reportSent = true;
             ConfigStore.putBoolean(KEY_IS_RE, true);
-            DeviceCheck.pauseActivation();
+            ActivationManager2.pauseActivation();
         }
     }
 
@@ -90,7 +90,7 @@ public class RemainReportHandler implements RemainTrigger, ArpuReportListener {
     }
 
     @Override
-    public void checkAndReport(ReportParams reportParams) {
+    public void onReport(ReportParams reportParams) {
         // Once the report is stored, this only calls reportRemain once per instance and then
         // stops.
         if (checkRemainReported()) {
@@ -196,9 +196,9 @@ public class RemainReportHandler implements RemainTrigger, ArpuReportListener {
         params.put("activation_time", AgreeTimeStore.getActivateTime());
         params.put("install_time", DeviceIdProvider.getLaunchTime());
         params.put("androidid", AppIdProvider.getAndroidId());
-        params.put("oaid", TaskStarter.getOaid());
+        params.put("oaid", OaidProvider.getOaid());
         params.put("imei", ImeiProvider.getImei());
-        VersionProvider sysInfo = VersionProvider.INSTANCE;
+        AppInfo sysInfo = AppInfo.INSTANCE;
         params.put("app_id", sysInfo.getAppId());
         params.put("app_version_code", sysInfo.getVersionCode());
         params.put("package_name", sysInfo.getPackageName());

@@ -2,6 +2,10 @@ package app.resources;
 
 public class ReportHelper {
 
+    // The activation report in helper mode keeps one; its messages are shown through the static calls.
+    public ReportHelper(ActivateReportHandle owner) {
+    }
+
     public static void reportWithPosition(String message){
         // Each helper prints and swallows presenter exceptions, so a failure never reaches the
         // caller.

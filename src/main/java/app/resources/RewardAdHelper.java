@@ -22,7 +22,7 @@ public class RewardAdHelper {
     public void showRewardAd(Activity activity, final ResultCallback listener) {
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.show();
-        // Start time is passed on, so both the ready path and AdLoadCallback time their delays
+        // Start time is passed on, so both the ready path and RewardLoadCallback time their delays
         // from the same start.
         long start = System.currentTimeMillis();
         if (AdGate.isReady(this.timeout, this.adType)) {
@@ -32,7 +32,7 @@ public class RewardAdHelper {
             }
             return;
         }
-        AdGate.loadAd(activity, this.timeout, this.adType, new AdLoadCallback(this, progressDialog, start, listener));
+        AdGate.loadAd(activity, this.timeout, this.adType, new RewardLoadCallback(this, progressDialog, start, listener));
     }
 
     /**

@@ -34,7 +34,7 @@ public class ReyunTripartiteAdapter extends ActivationBase implements IAttributi
      */
     private Handler handler = new ReyunTimeoutHandler(this, Looper.getMainLooper());
 
-    public ReyunTripartiteAdapter(ActivationHost host) {
+    public ReyunTripartiteAdapter(EventSink host) {
         super(host);
     }
 
@@ -198,7 +198,7 @@ public class ReyunTripartiteAdapter extends ActivationBase implements IAttributi
                     // Example: launch at 1,000,000 and click at 850,000 gives a 150,000 ms gap,
                     // which falls in bucket 3. A click later than launch gives a negative gap,
                     // which falls in bucket 1. A missing clicktime leaves the default.
-                    long launchTime = TimeHelper.getLaunchTime();
+                    long launchTime = AppInfo.instance.getLaunchTime();
                     tripartiteData.clickTime = info.getLong("clicktime");
                     // Replace the click time with the elapsed minutes bucket (1..7)
                     if (launchTime - tripartiteData.clickTime <= 60000) {

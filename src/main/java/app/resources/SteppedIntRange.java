@@ -40,17 +40,8 @@ public final class SteppedIntRange implements Iterable<Integer> {
         return step;
     }
 
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
-    }
-
     @Override
     public Iterator<Integer> iterator() {
         return new IntRangeIterator(first, last, step);
-    }
-
-    @Override
-    public String toString() {
-        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
     }
 }

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.util.Log;
 
+import NIdVCNuFC.mzbMu;
+
 import java.util.Map;
 
 /**
@@ -32,7 +34,7 @@ public class TripartiteActivator extends ActivationBase {
     }
 
     @Override
-    public void onStart(String kllk2) {
+    public void setAccountId(String kllk2) {
         if (!isSupport()) return;
     }
 
@@ -65,7 +67,7 @@ public class TripartiteActivator extends ActivationBase {
     }
 
     @Override
-    public void activate(String accessToken) {
+    public void startActivation(String accessToken) {
         if (!isSupport()) {
             return;
         }
@@ -93,36 +95,36 @@ public class TripartiteActivator extends ActivationBase {
         // the initialized object.
         onComplete();
 
-        ReyunHelper.notifyActivated();
+        eventSink.scheduleReport();
     }
 
     @Override
-    public void onRegister(String kllk2) {
+    public void setRegisterAccountId(String kllk2) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void onDelay(long kllk6) {
+    public void setAppDuration(long kllk6) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void onLogin(String kllk2, String kllk4) {
+    public void setAdClick(String kllk2, String kllk4) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void onProfile(String kllk2, String kllk4, String kllk6) {
+    public void setAdShow(String kllk2, String kllk4, String kllk6) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void onPayment(String kllk2, long kllk4) {
+    public void setPageDuration(String kllk2, long kllk4) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void onEvent(String kllk2, Map<String, Object> m) {
+    public void setEvent(String kllk2, Map<String, Object> m) {
         if (!isSupport()) return;
         System.out.println("ktit event: " + kllk2);
     }

@@ -38,7 +38,7 @@ public class TripartiteAdapter extends ActivationBase {
     }
 
     @Override
-    public void trackRole(final String role) {
+    public void setAccountId(final String role) {
         // Like the other track methods, this only checks support and records nothing.
         if (!isSupport()) return;
     }
@@ -70,7 +70,7 @@ public class TripartiteAdapter extends ActivationBase {
     }
 
     @Override
-    public void init(String appKey) {
+    public void startActivation(String appKey) {
         // The loading flag blocks re-entry until saveEnabled clears it. If anything throws before
         // that, loading stays true and later init calls do nothing. Activation is not checked, so
         // init can run again once loading ends.
@@ -89,37 +89,37 @@ public class TripartiteAdapter extends ActivationBase {
             System.out.println("ktit end " + appKey);
             // Saves the state before listeners are notified.
             saveEnabled();
-            eventSink.notifyActivated();
+            eventSink.scheduleReport();
         }
     }
 
     @Override
-    public void trackAdShow(String adnName) {
+    public void setRegisterAccountId(String adnName) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void trackCount(long count) {
+    public void setAppDuration(long count) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void trackOrder(String objectId, String amount) {
+    public void setAdClick(String objectId, String amount) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void trackProductView(String productName, String categoryId, String productId) {
+    public void setAdShow(String productName, String categoryId, String productId) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void trackPurchase(String purchaseId, long price) {
+    public void setPageDuration(String purchaseId, long price) {
         if (!isSupport()) return;
     }
 
     @Override
-    public void trackEvent(String adnName, Map<String, Object> params) {
+    public void setEvent(String adnName, Map<String, Object> params) {
         if (!isSupport()) return;
         System.out.println("ktit event: " + adnName);
     }

@@ -222,7 +222,7 @@ public class UserReporter {
     }
 
     private String buildReportJson() {
-        ReportEntry reportEntry = ReportEntry.buildEntry();
-        return reportEntry.toJsonReportString(reportEntry);
+        AppInfoEntry reportEntry = AppInfoEntry.buildEntry();
+        return reportEntry.toJsonThorString(reportEntry);
     }
 }

@@ -39,7 +39,7 @@ public class WithdrawDialog2 extends BaseDialog implements
     private TextView goldText;
     private TextView thresholdText;
     LinearLayout adContainer;
-    private AnimatedProgressBar progressBar;
+    private AnimatedProgressView progressBar;
     CircleProgress progressView;
     RelativeLayout confirmLayout;
     TextView closeButton;
@@ -83,7 +83,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         setupViews();
     }
     private void loadAd() {
-        String adCode = AdCodeMapper2.getCodeForMode(1, 0);
+        String adCode = AdCodeMapper.getCodeForMode(1, 0);
         AdLoader loader = AdManager.getInstance(AppContext.getContext()).getLoader(adCode);
         if (loader != null) {
             loader.load(new AdLoadListener() {
@@ -172,7 +172,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         closeButton = (TextView)findViewById(R.id.ksb_common_btn_close);
         confirmLayout = (RelativeLayout) findViewById(R.id.ksb_common_btn_confirm);
         adContainer = (LinearLayout)findViewById(R.id.ks_native_ad_view_content);
-        progressBar = (AnimatedProgressBar)findViewById(R.id.ksb_common_pb_progress);
+        progressBar = (AnimatedProgressView)findViewById(R.id.ksb_common_pb_progress);
 
         rootView = findViewById(R.id.milian_withdraw_root);
         // Coins needed to reach the threshold, at 100000 coins per yuan, so 0.3 gives 30000.

@@ -161,6 +161,15 @@ public class RxOperatorTest {
         assertEquals(Arrays.asList(0L, "done"), r.events);
         assertEquals("rx-timer", r.thread);
 
+        DelayedSubject<String> delayed = DelayedSubject.create(new Scheduler2("rx-subject"));
+        Recorder<String> later = new Recorder<>(Long.MAX_VALUE);
+        delayed.subscribe(later);
+        delayed.nextAfter("x", 10);
+        delayed.completeAfter(20);
+        assertTrue(later.done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("x", "done"), later.events);
+        assertEquals("rx-subject", later.thread);
+
         PublishSubject<Integer> subject = PublishSubject.create();
         Recorder<Integer> latest = new Recorder<>(Long.MAX_VALUE);
         subject.lift(new DebounceOperator<Integer>(50, TimeUnit.MILLISECONDS, new Scheduler2("rx-debounce"))).subscribe(latest);

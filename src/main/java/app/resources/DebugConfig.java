@@ -1,0 +1,5 @@
+package app.resources;
+
+public class DebugConfig {
+    public static final boolean LOG_ENABLED = BuildConfig.DEBUG;
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Analytics events of the activation results.
+ */
+public class EventTracker {
+    private static final EventTracker INSTANCE = new EventTracker();
+
+    public static EventTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public void trackActivation(String type, int code, String message, String source) {
+        EventReporter.getInstance().report("activation", type, code, message, source);
+    }
+}

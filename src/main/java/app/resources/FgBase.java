@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Base of the foreground tasks.
+ */
+abstract class FgBase {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface StringFilter {
+    boolean accepts(String tag);
+}
