@@ -79,11 +79,6 @@ public class AdSlot {
             return this;
         }
 
-        public Builder setMuted(boolean muted) {
-            slot.muted = muted;
-            return this;
-        }
-
         public AdSlot build() {
             return slot;
         }

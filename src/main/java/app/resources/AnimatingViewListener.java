@@ -1,9 +1,10 @@
 package app.resources;
 
-import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
+
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Starts an animation built by the factory on the target view, replacing any animation already

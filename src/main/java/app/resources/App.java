@@ -8,9 +8,11 @@ import com.swandroid.ctserun.lite.R;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The application: opens the stores and holds the context before any screen starts.
+ * The application: opens the stores and sets up the SDK host before any screen starts.
  */
 public class App extends Application {
+
+    private static final String CHANNEL = "zy_organic";
 
     private static App instance;
 
@@ -28,7 +30,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
-        AppContextHolder.init(this, getPackageName());
+        // The stand-in SDKs need no keys; the channel is the organic one the attribution code names.
+        AppHost.initWithConfig(this, new AppConfig(getPackageName(), "", "", CHANNEL), () -> CHANNEL);
         AdSdkManager.init(this);
         AppActivity.register(this);
     }

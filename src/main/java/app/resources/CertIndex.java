@@ -12,13 +12,13 @@ import javax.security.auth.x500.X500Principal;
 /**
  * 证书索引类，根据证书的主题名称索引证书
  */
-public final class CertIndex implements CertificateFinder {
+public final class CertIndex implements CertSource {
 
     /** A map from the subject's principal to the subject's certificates. */
     private final Map<X500Principal, Set<X509Certificate>> bySubject = new LinkedHashMap<>();
 
     /**
-     * Create a new CertificateFinder which finds certificates by the issuer dn and validates the
+     * Create a new CertSource which finds certificates by the issuer dn and validates the
      * returned certificate's signature before returning it.
      */
     public CertIndex(X509Certificate... certificates) {

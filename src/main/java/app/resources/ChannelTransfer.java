@@ -3,6 +3,8 @@ package app.resources;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
+import okio.Buffer;
+
 final class ChannelTransfer {
     private final FileChannel channel;
 

@@ -1,7 +1,7 @@
 package app.resources;
 
-import android.util.Log;
 import android.graphics.Rect;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,6 +18,8 @@ public class ContextHolder {
     public static void setAppContext(Context context) { appContext = context; }
 
     public static Context getAppContext() { return appContext; }
+
+    public static Context getContext() { return AppContextHolder.getContext(); }
     public interface EventSender {
         int send(int eventType, String url, String msg, long value);
     }

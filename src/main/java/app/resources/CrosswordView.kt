@@ -105,7 +105,7 @@ class CrosswordView @JvmOverloads constructor(
 		val cell = selectedCell ?: return
 		// The tag must be two digits, row then column: "21" gives row 2, column 1.
 		val coordinate = cell.tag.toString()
-		val xy = Tuple<Int, Int>(
+		val xy = Pair2<Int, Int>(
 			Character.getNumericValue(coordinate[0]),
 			Character.getNumericValue(coordinate[1])
 		)
@@ -148,7 +148,7 @@ class CrosswordView @JvmOverloads constructor(
 	}
 
 	// Walks outward from the origin cell in all four directions, one step per call.
-	private fun propagate(index: Int, xy: Tuple<Int, Int>, type: Int) {
+	private fun propagate(index: Int, xy: Pair2<Int, Int>, type: Int) {
 		var index = index
 		var row: Int
 		var col: Int
@@ -156,7 +156,7 @@ class CrosswordView @JvmOverloads constructor(
 		// skipped.
 		index++
 		if (index < 4) {
-			val directions: ArrayList<Tuple<Int, Int>> = ArrayList()
+			val directions: ArrayList<Pair2<Int, Int>> = ArrayList()
 			directions.add(UP)
 			directions.add(RIGHT)
 			directions.add(DOWN)
@@ -257,11 +257,11 @@ class CrosswordView @JvmOverloads constructor(
 
 	companion object {
 		/**
-		 * Each Tuple is (row delta, column delta).
+		 * Each Pair2 is (row delta, column delta).
 		 */
-		private val LEFT = Tuple(0, -1)
-		private val UP = Tuple(-1, 0)
-		private val RIGHT = Tuple(0, 1)
-		private val DOWN = Tuple(1, 0)
+		private val LEFT = Pair2(0, -1)
+		private val UP = Pair2(-1, 0)
+		private val RIGHT = Pair2(0, 1)
+		private val DOWN = Pair2(1, 0)
 	}
 }

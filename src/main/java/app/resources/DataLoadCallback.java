@@ -1,10 +1,10 @@
 package app.resources;
 
-import com.bumptech.glide.load.model.ModelLoader;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 class DataLoadCallback implements DataFetcher.DataCallback<Object> {
 

@@ -1,9 +1,10 @@
 package app.resources;
 
-import com.bumptech.glide.module.GlideModule;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.module.GlideModule;
 
 public abstract class DefaultGlideModule implements GlideModule {
   /**

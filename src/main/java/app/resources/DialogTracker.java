@@ -15,6 +15,10 @@ public class DialogTracker {
         return showingHash != 0 && showingHash == activityHash;
     }
 
+    public void trackShow(int activityHash) {
+        showingHash = activityHash;
+    }
+
     public void trackDismiss() {
         showingHash = 0;
     }

@@ -1,12 +1,13 @@
 package app.resources;
 
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.Initializable;
-import com.bumptech.glide.util.Preconditions;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource wrapping an {@link android.graphics.drawable.Drawable}. When {@link #get()} is called

@@ -1,6 +1,5 @@
 package app.resources;
 
-import com.bumptech.glide.load.engine.Resource;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -8,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Glide decoder that returns the incoming Drawable wrapped as a resource and makes no new bitmap.

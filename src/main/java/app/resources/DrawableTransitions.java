@@ -1,11 +1,11 @@
 package app.resources;
 
-import com.bumptech.glide.request.transition.TransitionFactory;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Glide transition options for Drawables. Each method returns this instance for chaining.

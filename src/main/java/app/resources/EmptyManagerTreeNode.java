@@ -1,9 +1,9 @@
 package app.resources;
 
-import com.bumptech.glide.manager.RequestManagerTreeNode;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import java.util.Collections;
 import java.util.Set;

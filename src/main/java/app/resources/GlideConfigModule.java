@@ -1,13 +1,13 @@
 package app.resources;
 
-import com.bumptech.glide.module.GlideModule;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.module.GlideModule;
+
 /**
- * Merges GlideSetup and GlideRegistry into one type and redeclares both inherited methods with
- * non-null parameters.
+ * Glide's module type, redeclaring both inherited methods with non-null parameters.
  */
 @Deprecated
 public interface GlideConfigModule extends GlideModule {

@@ -65,7 +65,7 @@ public class GoldCoinDialog extends Dialog implements View.OnClickListener, Dial
         super.dismiss();
         // Dialog.cancel() also goes through dismiss(), so the flag is cleared on every close path,
         // always after super.dismiss().
-        DialogStateHelper.setShowing(getOwnerActivity(), false);
+        DialogStateHelper.setShowing(activity, false);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class GoldCoinDialog extends Dialog implements View.OnClickListener, Dial
     public void show() {
         super.show();
         // The flag is set only after super.show() returns, so a throwing show leaves it unset.
-        DialogStateHelper.setShowing(getOwnerActivity(), true);
+        DialogStateHelper.setShowing(activity, true);
     }
 
     private void setupViews() {

@@ -1,11 +1,12 @@
 package app.resources;
 
-import com.bumptech.glide.request.transition.BitmapTransitionFactory;
-import com.bumptech.glide.request.transition.TransitionFactory;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.transition.BitmapTransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Every transform path ends in drawableTransform, which wraps the factory in BitmapTransitionFactory and

@@ -1,9 +1,10 @@
 package app.resources;
 
-import com.bumptech.glide.util.Util;
-import com.bumptech.glide.manager.LifecycleListener;
-import com.bumptech.glide.manager.Lifecycle;
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
 import java.util.Collections;
 import java.util.Set;

@@ -6,32 +6,21 @@ import android.view.View;
 import com.swandroid.ctserun.lite.R;
 
 /**
- * Handles the login reply for HomeFragment or SplashActivity. The loading dialog hides on both
- * success and error.
+ * Handles the login reply for HomeFragment. The loading dialog hides on both success and error.
  */
 class LoginCallback extends NetCallback {
     final HomeFragment owner;
     final boolean showLoading;
-    final SplashActivity splash;
 
     LoginCallback(HomeFragment owner, boolean showLoading) {
         this.owner = owner;
         this.showLoading = showLoading;
-        this.splash = null;
-    }
-
-    LoginCallback(SplashActivity splash) {
-        this.owner = null;
-        this.showLoading = false;
-        this.splash = splash;
     }
 
     @Override
     public void onSuccess(NetResult<String> result) {
         RegisterResponse<LoginData> registerResponse;
-        if (this.owner != null) {
-            this.owner.hideLoadingDialog();
-        }
+        this.owner.hideLoadingDialog();
         // State is stored only for a non-empty body that parses, has status 200 and carries data.
         // Any other reply just hides the dialog.
         if (!TextUtils.isEmpty(result.getBody()) && (registerResponse = JsonUtils.parseObject(result.getBody(), new ResultObserver(this))) != null && registerResponse.getStatus() == 200 && registerResponse.getData() != null) {
@@ -53,11 +42,7 @@ class LoginCallback extends NetCallback {
             }
             // Reached only on a valid reply, after the tokens are stored; the owner now loads its
             // data with them.
-            if (this.owner != null) {
-                this.owner.loginThenLoad(this.showLoading);
-            } else {
-                this.splash.checkLogin();
-            }
+            this.owner.loginThenLoad(this.showLoading);
         }
     }
 
@@ -67,9 +52,7 @@ class LoginCallback extends NetCallback {
         if (this.showLoading) {
             this.owner.guideLayout.setVisibility(View.VISIBLE);
         }
-        if (this.owner != null) {
-            this.owner.hideLoadingDialog();
-        }
+        this.owner.hideLoadingDialog();
         ReportHelper.reportDetailed(R.layout.zrs, "网络不给力，请稍后重试", 17, 0, 0);
     }
 }

@@ -26,7 +26,7 @@ public class LuckRotateCardDialog extends BaseDialog implements View.OnClickList
     private static final boolean DEBUG = false;
     private static final String TAG = "LuckRotateCardDialog";
     Activity activity;
-    RewardDialog adLoader;
+    RewardRequester adLoader;
     int chanceCount = 3;
     private TextView chanceCountText;
     private ImageView closeButton;
@@ -155,10 +155,10 @@ public class LuckRotateCardDialog extends BaseDialog implements View.OnClickList
     }
 
     private void showRewardAd(int index) {
-        // One RewardDialog is created lazily and reused for every slot.
+        // One requester is created lazily and reused for every slot; its dialog offers a video.
         if (this.adLoader == null) {
-            this.adLoader = new RewardDialog(this.activity);
+            this.adLoader = new RewardRequester(this.activity);
         }
-        this.adLoader.setRequest(false).showDialog(new AdShowCallback2(this, index));
+        this.adLoader.setCancelable(false).showDialog(new AdShowCallback2(this, index));
     }
 }

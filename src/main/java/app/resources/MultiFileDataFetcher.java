@@ -1,11 +1,11 @@
 package app.resources;
 
-import com.bumptech.glide.load.model.ModelLoader;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.File;
 import java.util.List;

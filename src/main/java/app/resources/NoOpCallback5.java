@@ -1,8 +1,9 @@
 package app.resources;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
-import android.graphics.Bitmap;
 
 import java.io.IOException;
 

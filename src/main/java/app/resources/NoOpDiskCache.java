@@ -1,7 +1,7 @@
 package app.resources;
 
-import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 

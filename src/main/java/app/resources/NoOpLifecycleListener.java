@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Lifecycle listener that ignores every event.
  */

@@ -1,7 +1,8 @@
 package app.resources;
 
-import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 

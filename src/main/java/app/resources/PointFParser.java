@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.google.gson.stream.JsonToken;
+
 import java.io.IOException;
 
 public class PointFParser implements ValueParser<FloatSize> {

@@ -3,7 +3,7 @@ package app.resources;
 public class ReportHelper {
 
     // The activation report in helper mode keeps one; its messages are shown through the static calls.
-    public ReportHelper(ActivateReportHandle owner) {
+    public ReportHelper(Object owner) {
     }
 
     public static void reportWithPosition(String message){

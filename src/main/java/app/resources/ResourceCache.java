@@ -1,8 +1,9 @@
 package app.resources;
 
-import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Entries are keyed by Glide load keys. Both put and remove may return null.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.util.Log;
+
 import androidx.annotation.Nullable;
 
 import java.io.IOException;

@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * A byte destination that can also be flushed and closed. Each write takes a given number of bytes
  * from a Buffer.

@@ -381,7 +381,7 @@ public class SplashActivity extends BaseActivity {
             HttpClient.get("https://api.service.example/tz-server/user/login")
                     .tag(this)
                     .params("content", encodedContent)
-                    .execute(new LoginCallback(this));
+                    .execute(new SplashLoginCallback(this));
         } else {
             requestHomeData();
         }

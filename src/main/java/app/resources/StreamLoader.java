@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 
 /**

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Carries the code the stream was reset with. The message includes that code too.
  */

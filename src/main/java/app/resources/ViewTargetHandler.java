@@ -1,7 +1,8 @@
 package app.resources;
 
-import com.bumptech.glide.request.transition.Transition;
 import android.view.View;
+
+import com.bumptech.glide.request.transition.Transition;
 
 public class ViewTargetHandler<R> implements Transition<R> {
     private final ViewReadyCallback callback;

@@ -1,5 +1,8 @@
 package app.resources;
 
+import okio.Buffer;
+import okio.ByteString;
+
 public final class WebSocketProtocol {
     /**
      * This GUID is appended to the client key, then hashed with SHA-1 and encoded as base64 in

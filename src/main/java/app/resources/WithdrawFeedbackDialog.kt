@@ -38,7 +38,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
     private val handler = Handler(Looper.getMainLooper())
 
     private fun startIntroAnimation() {
-        val v = requireView().findViewById<ImageView>(R.id.yyy)
+        val v = requireView().findViewById<ImageView>(R.id.yyy)!!
         v.visibility = View.VISIBLE
 
         val a = AnimatorFactory.create(v, 800, ImageFadeListener())
@@ -96,9 +96,9 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
 
         dialog?.setOnKeyListener(BackKeyListener())
 
-        requireView().findViewById<View>(R.id.ewi).setOnClickListener(FeedbackClickListener(this))
+        requireView().findViewById<View>(R.id.ewi)!!.setOnClickListener(ClickHandler3(this))
 
-        requireView().findViewById<TextView>(R.id.n5t).text = "去猜成语"
+        requireView().findViewById<TextView>(R.id.n5t)!!.text = "去猜成语"
         requireView().findViewById<View>(R.id.kvb)
         // x38 receives whatever this holds when it is assigned below. When x38 exists, the later
         // quiz assignment replaces the crossword one.
@@ -116,7 +116,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
             // else.
             val type = it.getInt("KEY_WITHDRAW_TYPE", WithdrawType.LEAK_COIN.code())
             if (type == WithdrawType.LEAK_CASH.code()) {
-                requireView().findViewById<TextView>(com.kwad.sdk.R.id.text2)?.apply {
+                requireView().findViewById<TextView>(R.id.text2)?.apply {
                     text = "余额满${cashValue}元"
                 }
                 requireView().findViewById<TextView>(R.id.pcl)?.apply {
@@ -124,7 +124,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
                     text = "还差" + DecimalFormat("0.00").format(12.93) + "元"
                 }
             } else if (type == WithdrawType.LEAK_COUNT.code()) {
-                requireView().findViewById<TextView>(com.kwad.sdk.R.id.text2)?.apply {
+                requireView().findViewById<TextView>(R.id.text2)?.apply {
                     text = it.getString("KEY_WITHDRAW_REASON_STRING", "")
                 }
                 requireView().findViewById<TextView>(R.id.pcl)?.apply {
@@ -132,14 +132,14 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
                     text = "还差" + it.getInt("KEY_REMAIN_COUNT")
                 }
             } else if (type == WithdrawType.REMAIN_COIN_WITHDRAW.code()) {
-                requireView().findViewById<TextView>(com.kwad.sdk.R.id.text2)?.apply {
+                requireView().findViewById<TextView>(R.id.text2)?.apply {
                     text = "完成提现金币${it.getFloat("KEY_NEED_COIN_WITHDRAW_VALUE")}元"
                 }
                 requireView().findViewById<TextView>(R.id.pcl)?.apply {
                     text = "完成任务即可提现"
                 }
             } else {
-                requireView().findViewById<TextView>(com.kwad.sdk.R.id.text2)?.apply {
+                requireView().findViewById<TextView>(R.id.text2)?.apply {
                     text = "余额满10"
                 }
                 requireView().findViewById<TextView>(R.id.pcl)?.apply {
@@ -154,10 +154,10 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
             text = "1000"
         }
 
-        requireView().findViewById<TextView>(com.kwad.sdk.R.id.text2).text = "余额满38000"
-        requireView().findViewById<TextView>(R.id.pcl).text = "还差7070金币"
+        requireView().findViewById<TextView>(R.id.text2)!!.text = "余额满38000"
+        requireView().findViewById<TextView>(R.id.pcl)!!.text = "还差7070金币"
 
-        requireView().findViewById<TextView>(R.id.n5t).text = "去答题"
+        requireView().findViewById<TextView>(R.id.n5t)!!.text = "去答题"
         requireView().findViewById<View>(R.id.kvb)
         requireView().findViewById<View>(R.id.x38)?.apply {
             tasksubtitlelistener = QuizClickListener(this@WithdrawFeedbackDialog)
@@ -166,15 +166,15 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
         arguments
         requireView().findViewById<TextView>(R.id.cl2)
 
-        requireView().findViewById<View>(R.id.gr7).setOnClickListener(DismissClickListener())
+        requireView().findViewById<View>(R.id.gr7)!!.setOnClickListener(DismissClickListener())
 
         startIntroAnimation()
 
-        requireView().findViewById<View>(R.id.x38).setOnClickListener(tasksubtitlelistener)
+        requireView().findViewById<View>(R.id.x38)!!.setOnClickListener(tasksubtitlelistener)
 
         arguments
         requireView().findViewById<TextView>(R.id.cl2)
-        requireView().findViewById<View>(R.id.gr7).setOnClickListener(DismissClickListener())
+        requireView().findViewById<View>(R.id.gr7)!!.setOnClickListener(DismissClickListener())
     }
 
     inner class DismissClickListener : View.OnClickListener {
@@ -224,15 +224,15 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
 
     inner class ImageFadeListener : Animator.AnimatorListener {
 
-        override fun onAnimationStart(animator: Animator?) {
+        override fun onAnimationStart(animator: Animator) {
 
         }
 
-        override fun onAnimationRepeat(animator: Animator?) {
+        override fun onAnimationRepeat(animator: Animator) {
 
         }
 
-        override fun onAnimationEnd(animator: Animator?) {
+        override fun onAnimationEnd(animator: Animator) {
             // Safe calls skip the recolor when the view is already destroyed.
             view?.findViewById<TextView>(R.id.hvo)?.apply {
                 setTextColor(Color.parseColor("#ff1aad19"))
@@ -243,12 +243,12 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
             startFadeAnimation()
         }
 
-        override fun onAnimationCancel(animator: Animator?) {
+        override fun onAnimationCancel(animator: Animator) {
 
         }
 
         private fun startFadeAnimation() {
-            val v = requireView().findViewById<ImageView>(R.id.tg4)
+            val v = requireView().findViewById<ImageView>(R.id.tg4)!!
             v.visibility = View.VISIBLE
 
             val a = AnimatorFactory.create(v, 800, SlideInListener())
@@ -262,7 +262,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
             private val view: View, distance: Int, val bottom: Int
         ) : ValueAnimator.AnimatorUpdateListener {
 
-            override fun onAnimationUpdate(valueAnimator: ValueAnimator?) {
+            override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                 (view.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // 0 is the parent id, so the margin is measured from the parent's bottom edge.
                     bottomToBottom = 0
@@ -271,7 +271,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
                     // 50, the margin is 1000 - 700 - 100 = 200. If the view is gone, the height
                     // counts as 0.
                     bottomMargin = (this@WithdrawFeedbackDialog.view?.findViewById<ConstraintLayout>(R.id.p9p)?.height
-                        ?: 0) - this@BottomMarginUpdater.bottom - (valueAnimator?.animatedValue as Int) * 2
+                        ?: 0) - this@BottomMarginUpdater.bottom - (valueAnimator.animatedValue as Int) * 2
                     view.layoutParams = this
                 }
             }
@@ -280,36 +280,36 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
         inner class RevealListener(
             distance: Int, bottom: Int
         ) : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 view?.findViewById<View>(R.id.kvb)?.visibility = View.VISIBLE
                 view?.findViewById<TextView>(R.id.n5t)?.visibility = View.VISIBLE
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
         }
 
         inner class SlideInListener : Animator.AnimatorListener {
 
-            override fun onAnimationStart(animator: Animator?) {
+            override fun onAnimationStart(animator: Animator) {
 
             }
 
-            override fun onAnimationRepeat(animator: Animator?) {
+            override fun onAnimationRepeat(animator: Animator) {
 
             }
 
-            override fun onAnimationEnd(animator: Animator?) {
-                view?.findViewById<TextView>(com.kwad.sdk.R.id.text2)?.apply {
+            override fun onAnimationEnd(animator: Animator) {
+                view?.findViewById<TextView>(R.id.text2)?.apply {
                     setTextColor(-352965)
                 }
                 view?.findViewById<TextView>(R.id.pcl)?.apply {
@@ -339,7 +339,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
 
             }
 
-            override fun onAnimationCancel(animator: Animator?) {
+            override fun onAnimationCancel(animator: Animator) {
 
             }
         }

@@ -86,6 +86,40 @@ public class AdGateTest {
     }
 
     @Test
+    public void fullScreenVideoFailsWithoutPositionOrWithAdsSwitchedOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        FullVideoAdListener listener = new FullVideoAdListener() {
+            @Override
+            public void onAdLoaded(AdShower ad) {
+                errors.add("loaded");
+            }
+
+            @Override
+            public void onCacheReady() {
+                errors.add("cached");
+            }
+
+            @Override
+            public void onError(AdError2 error) {
+                errors.add(error.getCode());
+            }
+        };
+        new FullVideoAdLoader(new WrapperUnitAd()).loadAd("no-such-position", activity, listener);
+        assertEquals(List.of(AdErrorCode.AD_POSISTION_NULL.code), errors);
+
+        AdConfigManager.getConfig().setAdEnabled(false);
+        try {
+            Loaded loaded = new Loaded();
+            AdGate.loadAd(activity, 50, 0, loaded);
+            ShadowLooper.idleMainLooper();
+            assertTrue(loaded.failed);
+        } finally {
+            AdConfigManager.getConfig().setAdEnabled(true);
+        }
+    }
+
+    @Test
     public void positionWithoutUnitFailsToLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Loaded loaded = new Loaded();

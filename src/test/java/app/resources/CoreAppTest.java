@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreAppTest {
@@ -31,9 +33,22 @@ public class CoreAppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertSame(app, AppContextHolder.getContext());
-        assertSame(app, App.getContext());
-        KeyValueStore2.putBoolean("auth_user_agreement", true);
-        assertTrue(ConfigStore.getBoolean("auth_user_agreement", false));
+        assertSame(app, AppHost.getContext());
+        assertEquals("zy_organic", AppHost.getChannel2());
+        assertFalse(AppHost.isServiceReady());
+    }
+
+    @Test
+    public void agreeingStartsTheSdkAndTheNetworkReceiver() {
+        AppHost.onUserAgree();
+        assertTrue(AppHost.isServiceReady());
+        AppHost.refreshState();
+        assertTrue(AppHost.isStarted());
+        boolean registered = false;
+        for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            registered |= w.broadcastReceiver instanceof NetworkStateReceiver;
+        }
+        assertTrue(registered);
     }
 
     @Test

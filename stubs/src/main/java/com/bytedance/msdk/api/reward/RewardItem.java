@@ -2,7 +2,4 @@
 package com.bytedance.msdk.api.reward;
 
 public class RewardItem {
-    public boolean rewardVerify() {
-        return true;
-    }
 }

@@ -11,10 +11,6 @@ public class GMAdConfig {
     GMPangleOption pangleOption;
     GMPrivacyConfig privacyConfig;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

@@ -7,8 +7,4 @@ public class GMConfigUserInfoForSegment {
     public void setUserId(String userId) {
         this.userId = userId;
     }
-
-    public String getUserId() {
-        return userId;
-    }
 }

@@ -2,40 +2,9 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBanner {
-    boolean muted;
-    int orientation;
-    GMAdSlotGDTOption gdtOption;
-    GMAdSlotBaiduOption baiduOption;
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
-        private final GMAdSlotBanner slot = new GMAdSlotBanner();
-
-        public Builder setMuted(boolean muted) {
-            slot.muted = muted;
-            return this;
-        }
-
-        public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
-            slot.gdtOption = option;
-            return this;
-        }
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
-            slot.baiduOption = option;
-            return this;
-        }
-
         public GMAdSlotBanner build() {
-            return slot;
+            return new GMAdSlotBanner();
         }
     }
 }

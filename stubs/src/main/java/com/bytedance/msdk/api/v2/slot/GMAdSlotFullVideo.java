@@ -7,10 +7,6 @@ public class GMAdSlotFullVideo {
     GMAdSlotGDTOption gdtOption;
     GMAdSlotBaiduOption baiduOption;
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private final GMAdSlotFullVideo slot = new GMAdSlotFullVideo();
 

@@ -2,40 +2,9 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotNative {
-    boolean muted;
-    int orientation;
-    GMAdSlotGDTOption gdtOption;
-    GMAdSlotBaiduOption baiduOption;
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
-        private final GMAdSlotNative slot = new GMAdSlotNative();
-
-        public Builder setMuted(boolean muted) {
-            slot.muted = muted;
-            return this;
-        }
-
-        public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
-            slot.gdtOption = option;
-            return this;
-        }
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
-            slot.baiduOption = option;
-            return this;
-        }
-
         public GMAdSlotNative build() {
-            return slot;
+            return new GMAdSlotNative();
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * One day of the sign-in status list in UserInfo.
+ */
+public class SignInItem {
+}

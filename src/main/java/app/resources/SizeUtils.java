@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Pixel sizes; see DisplayUtils.
+ */
+public class SizeUtils extends DisplayUtils {
+}

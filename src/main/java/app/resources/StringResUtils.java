@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Text from the app's resources; see StringUtil.
+ */
+public class StringResUtils extends StringUtil {
+}

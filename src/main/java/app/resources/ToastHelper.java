@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The toast helper under another name; see ToastUtils.
+ */
+public class ToastHelper extends ToastUtils {
+}
