@@ -1,6 +1,6 @@
 package app.resources;
 
-class AdCloseListener extends RewardAdListener {
+class AdCloseListener extends AdCallbackBase {
    final HomeFragment homeFragment;
    final int action;
 
@@ -26,7 +26,7 @@ class AdCloseListener extends RewardAdListener {
    }
 
    @Override
-   public void onRewardResult(boolean isComplete) {
+   public void onRewarded(boolean isComplete) {
       // Nothing happens unless the reward was completed.
       if (isComplete) {
          if (this.action == 43) {

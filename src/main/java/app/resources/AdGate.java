@@ -44,6 +44,10 @@ public class AdGate {
         preload(activity, position, level, callback);
     }
 
+    public static void reportEvent(Activity activity, int position, int level, ResultCallback callback) {
+        preload(activity, position, level, callback);
+    }
+
     public static void track(Activity activity, int position, int level, ResultCallback callback) {
         preload(activity, position, level, callback);
     }

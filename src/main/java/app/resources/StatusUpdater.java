@@ -1,6 +1,6 @@
 package app.resources;
 
-class StatusUpdater extends ResultCallback {
+class StatusUpdater extends Callback2 {
 
     final GatedClickListener owner;
 

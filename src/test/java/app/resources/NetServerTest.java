@@ -3,6 +3,7 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,13 +70,13 @@ public class NetServerTest {
         return body.get();
     }
 
-    /** Logs in with the app's login content and keeps the tokens where LoginCallback keeps them. */
-    private void login() throws InterruptedException {
-        String body = send(HttpClient.<String>get("https://api.service.example/tz-server/user/login")
-                .params("content", LoginParamEncoder.encode(context)));
-        RegisterResponse<LoginData> login = JsonUtils.parseObject(body, new TypeToken<RegisterResponse<LoginData>>() {});
-        KeyValueStore2.put("mmkv_user_access_token", login.getData().getToken());
-        KeyValueStore2.put("mmkv_user_refresh_token", login.getData().getRefreshToken());
+    /** Logs in the way the splash page does; its home data request follows with the new token. */
+    private SplashActivity login() throws InterruptedException {
+        KeyValueStore2.put("mmkv_user_is_login", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.checkLogin();
+        waitFor(() -> server.lastToken("home/index") != null);
+        return splash;
     }
 
     private RegisterResponse<RewardData> reward() throws InterruptedException {
@@ -98,11 +99,11 @@ public class NetServerTest {
     }
 
     @Test
-    public void requestsCarryTheTokenOfTheLoginAndOfItsRefresh() throws Exception {
-        login();
+    public void loginStoresTheTokenTheNextRequestsCarry() throws Exception {
+        SplashActivity splash = login();
         String first = KeyValueStore2.get("mmkv_user_access_token", "");
-        reward();
-        assertEquals(first, server.lastToken("coin/reward"));
+        assertFalse(first.isEmpty());
+        assertEquals(first, server.lastToken("home/index"));
 
         AtomicReference<String> fetched = new AtomicReference<>();
         TokenFetcher.fetch(new TokenFetcher.Callback2() {
@@ -118,28 +119,25 @@ public class NetServerTest {
         });
         waitFor(() -> fetched.get() != null);
         assertNotEquals(first, fetched.get());
-        assertEquals(fetched.get(), KeyValueStore2.get("mmkv_user_access_token", ""));
-        reward();
-        assertEquals(fetched.get(), server.lastToken("coin/reward"));
+        splash.checkLogin();
+        waitFor(() -> fetched.get().equals(server.lastToken("home/index")));
     }
 
     @Test
     public void rewardNeedsAValidToken() throws Exception {
         KeyValueStore2.put("mmkv_user_access_token", "stale");
-        assertEquals(null, reward());
+        assertNull(reward());
     }
 
     @Test
     public void coinRewardRaisesTheBalanceHomeIndexReports() throws Exception {
-        login();
+        SplashActivity splash = login();
+        KeyValueStore2.put("mmkv_new_user_gold_coin", 0);
         int given = reward().getData().getRewardValue();
         assertTrue(given > 0);
 
-        String body = send(HttpClient.<String>post("https://api.backend.example/tz-server/home/index")
-                .headers("token", Session.getAccessToken())
-                .params("content", RequestEncoder.encode(context, "store")));
-        RegisterResponse<UserInfo> home = JsonUtils.parseObject(body, new TypeToken<RegisterResponse<UserInfo>>() {});
-        assertEquals(given, home.getData().getCoinBalance());
+        splash.checkLogin();
+        waitFor(() -> KeyValueStore2.get("mmkv_new_user_gold_coin", 0) == given);
     }
 
     @Test

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The screen starter under another name; see ActivityLauncher.
+ */
+public class ActivityNavigator extends ActivityLauncher {
+}
