@@ -38,7 +38,19 @@ public class AppInitializer {
             ReporterConfig.configure(reporterParam);
             OaidProvider.init();
             NetworkStateReceiver.registerReceiver(receiver);
+            startActivation();
         }
+    }
+
+    /**
+     * Own activation with the Reyun attribution (vendor 1), then the activation report, which
+     * counts down from the agree time.
+     */
+    private static void startActivation() {
+        ActivationManager2.initActivation(new ActivationRequest(AppInfo.INSTANCE.getPackageName(), new ActivationParams(1), null),
+                (code, message) -> android.util.Log.d(TAG, "activation " + code + " " + message));
+        ActivationManager2.refreshIfReady();
+        new ActivateReportHandle().startAction();
     }
 
     public static void setUserAgreed() {

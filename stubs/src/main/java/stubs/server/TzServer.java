@@ -71,6 +71,7 @@ public class TzServer {
     private final Map<String, Account> byRefreshToken = new HashMap<>();
     private final Map<String, List<JsonElement>> reports = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private final Path questionsFile;
 
     private TzServer(int port, Path questionsFile) throws IOException {
@@ -159,8 +160,9 @@ public class TzServer {
             case "report/adStatus":
             case "thor/v2/report":
             case "odin/v2/strategy":
-            case "activation/v2/report":
                 return keep(path, json != null ? json : content);
+            case "activation/v2/report":
+                return activation(json);
             case "key_behavior/query_retention_next_day":
                 return retention();
             default:
@@ -376,6 +378,28 @@ public class TzServer {
         JsonObject data = new JsonObject();
         data.addProperty("received", list.size());
         return reply(200, "ok", data);
+    }
+
+    /**
+     * Daily and own activation reports ({"key":"Report"|"Activation","value":encoded app info}):
+     * kept, answered with the server time; an activation also gets the install record of its
+     * device ("ud"): type 1 for a device first seen, 2 after that.
+     */
+    private JsonObject activation(JsonElement received) {
+        JsonObject answer = keep("activation/v2/report", received);
+        JsonObject data = answer.getAsJsonObject("data");
+        data.addProperty("serverTime", System.currentTimeMillis());
+        JsonObject request = received.getAsJsonObject();
+        if ("Activation".equals(string(request, "key"))) {
+            JsonObject info = decodeContent(string(request, "value"));
+            String ud = string(info, "ud");
+            JsonObject record = new JsonObject();
+            record.addProperty("type", activated.containsKey(ud) ? 2 : 1);
+            record.addProperty("uid", activated.computeIfAbsent(ud, d -> UUID.randomUUID().toString()));
+            record.addProperty("code", string(info, "channelId"));
+            data.add("record", record);
+        }
+        return answer;
     }
 
     /** Next-day retention, from the ad status reports received so far. */

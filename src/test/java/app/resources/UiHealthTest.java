@@ -1,0 +1,158 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.swandroid.ctserun.lite.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiHealthTest {
+
+    private static Intent routed(String path) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityRouter.startActivity(app, new Bundle(), path);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void soundListOpensFromItsRouteAndATapOpensThePlayer() {
+        Intent intent = routed("/health/sound/list");
+        assertEquals(SoundListActivity.class.getName(), intent.getComponent().getClassName());
+        SoundListActivity activity = Robolectric.buildActivity(SoundListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(8, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals(activity.getString(R.string.oku), ((TextView) first.findViewById(R.id.tv_sound_title)).getText().toString());
+        first.performClick();
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SoundHost.class.getName(), player.getComponent().getClassName());
+        assertEquals(R.raw.c1n, player.getIntExtra(SoundHost.EXTRA_SOUND_RES, 0));
+    }
+
+    @Test
+    public void soundPlayerLoopsTheSoundAndPausesOnTap() {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri uri = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.tux);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SoundService service = Robolectric.buildService(SoundService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoundService.class), service.onBind(null));
+        Intent intent = new Intent(app, SoundHost.class)
+                .putExtra(SoundHost.EXTRA_TITLE, "waves")
+                .putExtra(SoundHost.EXTRA_SOUND_RES, R.raw.tux);
+        SoundHost host = Robolectric.buildActivity(SoundHost.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView play = host.findViewById(R.id.tv_sound_play);
+        assertEquals(host.getString(R.string.ui_sound_pause), play.getText().toString());
+        play.performClick();
+        assertEquals(host.getString(R.string.ui_sound_play), play.getText().toString());
+    }
+
+    @Test
+    public void stepStatisticsShowsTheWeekWithTodaysSteps() {
+        KeyValueStore2.putInt("mmkv_user_step_num", 1234);
+        Intent intent = routed("/health/step_statistics");
+        StepStatisticsActivity activity = Robolectric.buildActivity(StepStatisticsActivity.class, intent).setup().get();
+        LinearLayout chart = activity.findViewById(R.id.step_chart);
+        assertEquals(7, chart.getChildCount());
+        assertEquals(activity.getString(R.string.ui_step_week_total, 1234),
+                ((TextView) activity.findViewById(R.id.tv_week_total)).getText().toString());
+        boolean todayShown = false;
+        for (int i = 0; i < 7; i++) {
+            View row = chart.getChildAt(i);
+            if ("今日".contentEquals(((TextView) row.findViewById(R.id.tv_step_day)).getText())) {
+                todayShown = true;
+                assertEquals("1234", ((TextView) row.findViewById(R.id.tv_step_count)).getText().toString());
+            }
+        }
+        assertTrue(todayShown);
+    }
+
+    private static RecyclerView reminderList(DrugRemindActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.x34);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list;
+    }
+
+    @Test
+    public void drugReminderSwitchIsStoredWhenCalendarIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        // The phone has one calendar, with id 1.
+        org.robolectric.fakes.BaseCursor calendars = new org.robolectric.fakes.BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public long getLong(int column) {
+                return 1L;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+        DrugRemindActivity activity = Robolectric.buildActivity(DrugRemindActivity.class, routed("/health/remind/drug")).setup().get();
+        RecyclerView list = reminderList(activity);
+        assertEquals(3, list.getAdapter().getItemCount());
+        android.widget.Switch morning = list.getChildAt(0).findViewById(R.id.sw_remind);
+        morning.performClick();
+        assertTrue(morning.isChecked());
+        assertTrue(KeyValueStore2.getBoolean("zhaoshang", false));
+        assertEquals("设置成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void drugReminderAsksForTheCalendarWhenNotAllowed() {
+        DrugRemindActivity activity = Robolectric.buildActivity(DrugRemindActivity.class).setup().get();
+        android.widget.Switch noon = reminderList(activity).getChildAt(1).findViewById(R.id.sw_remind);
+        noon.performClick();
+        assertFalse(noon.isChecked());
+        assertFalse(KeyValueStore2.getBoolean("zhongwu", false));
+        assertEquals(CalendarUtils.REQUEST_CODE_CALENDAR,
+                shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void achievementsCountTheBadgesTheStepsReached() {
+        KeyValueStore2.putInt("mmkv_user_step_num", 3000);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AchievementFragment fragment = new AchievementFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView title = fragment.getView().findViewById(R.id.badgeTitle);
+        assertEquals(host.getString(R.string.afu, 2, 7), title.getText().toString());
+        RecyclerView list = fragment.getView().findViewById(R.id.drawableRes206);
+        assertEquals(7, list.getAdapter().getItemCount());
+    }
+}
