@@ -3,10 +3,10 @@ package app.resources;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-final class ImeiReader implements DeviceIdSource.StepListener {
+public final class DeviceIdProvider implements DeviceIdSource.StepListener {
     public final Context context;
 
-    public ImeiReader(Context context) {
+    public DeviceIdProvider(Context context) {
         this.context = context;
     }
 

@@ -9,7 +9,8 @@ import android.widget.Toast;
 import com.swandroid.ctserun.lite.R;
 
 /**
- * Shows a message as a toast in the layout (kind) and at the gravity and offset set before it.
+ * Shows ReportHelper's messages as toasts: with a layout kind set, in that layout (its root text
+ * view, or its toast_text view) at the position set; without one, as a plain short toast.
  */
 public class MessagePresenter {
     private static int kind;
@@ -34,8 +35,8 @@ public class MessagePresenter {
             return;
         }
         View view = LayoutInflater.from(context).inflate(kind, null);
-        TextView textView = view instanceof TextView ? (TextView) view : (TextView) view.findViewById(R.id.toast_text);
-        textView.setText(message);
+        TextView text = view instanceof TextView ? (TextView) view : (TextView) view.findViewById(R.id.toast_text);
+        text.setText(message);
         Toast toast = new Toast(context);
         toast.setView(view);
         toast.setDuration(Toast.LENGTH_SHORT);

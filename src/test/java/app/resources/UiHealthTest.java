@@ -37,6 +37,27 @@ public class UiHealthTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    private static String latestToastText() {
+        return ((TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    @Test
+    public void bmiOpensFromItsRouteAndShowsTheIndex() {
+        BmiActivity activity = Robolectric.buildActivity(BmiActivity.class, routed("/health/bmi")).setup().get();
+        ((TextView) activity.findViewById(R.id.et_height)).setText("175");
+        ((TextView) activity.findViewById(R.id.et_weight)).setText("70");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals(String.valueOf(70 / (1.75f * 1.75f)), latestToastText());
+    }
+
+    @Test
+    public void bmiAsksForAMissingHeight() {
+        BmiActivity activity = Robolectric.buildActivity(BmiActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.et_weight)).setText("70");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("身高不能为空", latestToastText());
+    }
+
     @Test
     public void soundListOpensFromItsRouteAndATapOpensThePlayer() {
         Intent intent = routed("/health/sound/list");
