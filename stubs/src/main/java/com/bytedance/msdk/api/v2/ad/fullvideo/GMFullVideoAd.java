@@ -4,36 +4,22 @@
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
-import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.GMPlaythroughAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-public class GMFullVideoAd {
-    private final String adUnitId;
-    private boolean ready;
+public class GMFullVideoAd extends GMPlaythroughAd {
     private GMFullVideoAdListener listener;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onFullVideoLoadFail(new AdError(40001, "ad unit id is empty"));
-                return;
-            }
-            ready = true;
+        load(() -> {
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
+        }, callback::onFullVideoLoadFail);
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {
@@ -41,11 +27,7 @@ public class GMFullVideoAd {
     }
 
     public void showFullAd(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        play(() -> {
             if (listener == null) {
                 return;
             }
@@ -55,8 +37,9 @@ public class GMFullVideoAd {
         });
     }
 
+    @Override
     public void destroy() {
-        ready = false;
+        super.destroy();
         listener = null;
     }
 }

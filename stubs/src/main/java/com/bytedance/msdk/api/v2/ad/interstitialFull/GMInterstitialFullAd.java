@@ -3,36 +3,22 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
-import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.GMPlaythroughAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class GMInterstitialFullAd {
-    private final String adUnitId;
-    private boolean ready;
+public class GMInterstitialFullAd extends GMPlaythroughAd {
     private GMInterstitialFullAdListener listener;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onInterstitialFullLoadFail(new AdError(40001, "ad unit id is empty"));
-                return;
-            }
-            ready = true;
+        load(() -> {
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
+        }, callback::onInterstitialFullLoadFail);
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -40,11 +26,7 @@ public class GMInterstitialFullAd {
     }
 
     public void showAd(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        play(() -> {
             if (listener == null) {
                 return;
             }
@@ -57,8 +39,9 @@ public class GMInterstitialFullAd {
         return 1;
     }
 
+    @Override
     public void destroy() {
-        ready = false;
+        super.destroy();
         listener = null;
     }
 }

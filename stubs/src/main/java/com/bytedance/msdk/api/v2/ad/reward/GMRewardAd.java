@@ -4,37 +4,23 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
-import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.GMPlaythroughAd;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-public class GMRewardAd {
-    private final String adUnitId;
-    private boolean ready;
+public class GMRewardAd extends GMPlaythroughAd {
     private GMRewardedAdListener listener;
 
     public GMRewardAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onRewardVideoLoadFail(new AdError(40001, "ad unit id is empty"));
-                return;
-            }
-            ready = true;
+        load(() -> {
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
+        }, callback::onRewardVideoLoadFail);
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -42,11 +28,7 @@ public class GMRewardAd {
     }
 
     public void showRewardAd(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        play(() -> {
             if (listener == null) {
                 return;
             }
@@ -61,8 +43,9 @@ public class GMRewardAd {
         return 1;
     }
 
+    @Override
     public void destroy() {
-        ready = false;
+        super.destroy();
         listener = null;
     }
 }
