@@ -68,10 +68,10 @@ public abstract class AbsScenesSegment implements AdSceneListener {
         if ((trigger == AdTrigger.HOME_KEY || trigger == AdTrigger.UNLOCK)) {
             if ((SystemClock.elapsedRealtime() - lastHomeTime) > DEBOUNCE_MS) {
                 lastHomeTime = SystemClock.elapsedRealtime();
-                primary.trigger();
+                primary.show();
             }
         } else if (trigger == AdTrigger.TIK_TOK) {
-            secondary.trigger();
+            secondary.show();
         }
         onAfterShow();
         return true;

@@ -14,7 +14,7 @@ class ActionClickListener2 implements View.OnClickListener {
     public void onClick(View ignored) {
         // The dialog shows before the task is posted, and the task keeps this listener.
         owner.showLoadingDialog();
-        EventDispatcher.post(new ActionTask(this));
+        MainThread.post(new ActionTask(this));
     }
 
 }

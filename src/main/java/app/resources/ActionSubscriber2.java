@@ -4,13 +4,13 @@ class ActionSubscriber2 implements Observer3 {
      final Action onCompletedAction;
      final ValueCallback onErrorAction;
      final ValueCallback onNextAction;
-     final BlockingStream outer;
+     final BlockingObservable outer;
 
     /**
      * Each Observer3 event goes to its own callback. There are no null checks, so all three
      * callbacks must be non-null.
      */
-    ActionSubscriber2(BlockingStream blockingStream, ValueCallback valueCallback, ValueCallback valueCallback2, Action action) {
+    ActionSubscriber2(BlockingObservable blockingStream, ValueCallback valueCallback, ValueCallback valueCallback2, Action action) {
         this.outer = blockingStream;
         this.onNextAction = valueCallback;
         this.onErrorAction = valueCallback2;

@@ -20,7 +20,7 @@ class AdCloseListener extends AdCallbackBase {
       super.onAdFailed();
       // Only action 43 reacts to a failed ad. Any other action does nothing.
       if (this.action == 43) {
-         HomeFragment.access$5900(this.homeFragment, 43);
+         this.homeFragment.showRewardDialog(43);
       }
 
    }
@@ -30,7 +30,7 @@ class AdCloseListener extends AdCallbackBase {
       // Nothing happens unless the reward was completed.
       if (isComplete) {
          if (this.action == 43) {
-            HomeFragment.access$5900(this.homeFragment, this.action);
+            this.homeFragment.showRewardDialog(this.action);
          } else if (this.action == 47) {
             // Action 47 records the new-user reward and refreshes the sign-in view if it exists.
             KeyValueStore2.putBoolean("mmkv_new_user_reward", true);
@@ -39,9 +39,9 @@ class AdCloseListener extends AdCallbackBase {
             }
          }
 
-         // Every completed action marks data as loaded before access$5600 runs.
+         // Every completed action marks data as loaded before the next ad is requested.
          this.homeFragment.hasLoadedData = true;
-         HomeFragment.access$5600(this.homeFragment, this.action);
+         this.homeFragment.showRewardAd(this.action);
       }
 
    }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * The application: opens the stores and sets up the SDK host before any screen starts.
  */
-public class App extends Application {
+public class App extends Application implements PrivacyDialog, PlaybackOwner {
 
     private static final String CHANNEL = "zy_organic";
 
@@ -32,7 +32,18 @@ public class App extends Application {
         MMKV.initialize(this);
         // The stand-in SDKs need no keys; the channel is the organic one the attribution code names.
         AppHost.initWithConfig(this, new AppConfig(getPackageName(), "", "", CHANNEL), () -> CHANNEL);
+        // Agreeing runs PrivacyAgreeCallback; PlaybackTask starts the SDKs at launch once agreed.
+        AppHost.initWithCallbacks(new PrivacyAgreeCallback(this), null, new PlaybackTask(this));
         AdSdkManager.init(this);
         AppActivity.register(this);
+    }
+
+    @Override
+    public void dismiss() {
+        // the agreement screen closes itself on its way back to the splash
+    }
+
+    @Override
+    public void onAgreed(PrivacyDialog dialog) {
     }
 }

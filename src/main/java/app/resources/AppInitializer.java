@@ -38,6 +38,7 @@ public class AppInitializer {
             ReporterConfig.configure(reporterParam);
             OaidProvider.init();
             NetworkStateReceiver.registerReceiver(receiver);
+            OutsideScenesSegment.start(AppContextHolder.getContext());
             startActivation();
         }
     }

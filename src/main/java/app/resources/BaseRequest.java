@@ -15,7 +15,7 @@ import okhttp3.Response;
  * Base request: url, tag, headers and params, sent on the shared client. Without a body the
  * params go into the url's query.
  */
-public abstract class BaseRequest<T, R extends BaseRequest> {
+public abstract class BaseRequest<T, R extends BaseRequest> extends TaskHost<T> {
     protected final String baseUrl;
     protected String url;
     protected Object tag;
@@ -78,6 +78,7 @@ public abstract class BaseRequest<T, R extends BaseRequest> {
      */
     public void execute(BaseResponseConverter<?> callback) {
         final BaseResponseConverter<T> cb = (BaseResponseConverter<T>) callback;
+        this.callback = cb;
         final HttpClient client = HttpClient.getInstance();
         final BaseRequest<T, R> request = this;
         Call call = getRawCall();
@@ -108,10 +109,7 @@ public abstract class BaseRequest<T, R extends BaseRequest> {
                 if (call.isCanceled()) {
                     return;
                 }
-                client.getHandler().post(() -> {
-                    cb.onResult(result);
-                    cb.onFinish();
-                });
+                client.getHandler().post(new FinishRunnable3(request, result));
             }
         });
     }

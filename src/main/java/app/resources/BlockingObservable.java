@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BlockingObservable<T> {
 
-	private final Observable<? extends T> source;
+	final Observable<? extends T> source;
 
 	/**
 	 * Queue markers are compared by reference. Each is a fresh Object, so no ordinary emitted
@@ -32,7 +32,7 @@ public final class BlockingObservable<T> {
 	}
 
 	public Iterable<T> toIterable() {
-		return ToIterableOperator.toIterable(source);
+		return ToIteratorOperator.toIterable(source);
 	}
 
 	public T last() {
@@ -57,7 +57,7 @@ public final class BlockingObservable<T> {
 		LatchAwaiter.await(latch, source.subscribe(new AwaitSubscriber(this, error, latch)));
 		Throwable throwable = error[0];
 		if (throwable != null) {
-			ExceptionPropagator.propagate(throwable);
+			Exceptions.propagate(throwable);
 			// Reached only if propagate returns. throw null then raises NullPointerException, so
 			// this branch never returns normally.
 			throw null;
@@ -73,14 +73,14 @@ public final class BlockingObservable<T> {
 	}
 
 	public Iterable<T> withDefault(T defaultVal) {
-		return DefaultValueIterableOperator.withDefault(source, defaultVal);
+		return MostRecentOperator.mostRecent(source, defaultVal);
 	}
 
 	/**
 	 * Yields the last emitted value, or value when the source completes empty.
 	 */
 	public T contains(T value) {
-		return blockingGet(source.map(Functions.identity()).lastOrDefault(value));
+		return blockingGet(source.map(Functions.<T>identity()).lastOrDefault(value));
 	}
 
 	public T firstWhere(Func1<? super T, Boolean> condition) {
@@ -90,9 +90,9 @@ public final class BlockingObservable<T> {
 	public void forEach(ValueCallback<? super T> consumer) {
 		CountDownLatch latch = new CountDownLatch(1);
 		AtomicReference<Throwable> errorRef = new AtomicReference<>();
-		LatchAwaiter.await(latch, source.subscribe(new ForEachSubscriber(this, latch, errorRef, consumer)));
+		LatchAwaiter.await(latch, source.subscribe(new BlockingSubscriber(this, latch, errorRef, consumer)));
 		if (errorRef.get() != null) {
-			ExceptionPropagator.propagate(errorRef.get());
+			Exceptions.propagate(errorRef.get());
 			throw null;
 		}
 	}
@@ -105,20 +105,20 @@ public final class BlockingObservable<T> {
 	 * Yields the first emitted value, or value when the source completes empty.
 	 */
 	public T lastIndexOf(T value) {
-		return blockingGet(source.map(Functions.identity()).firstOrDefault(value));
+		return blockingGet(source.map(Functions.<T>identity()).firstOrDefault(value));
 	}
 
 	public T lastIndexWhere(T fallback, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
-				.map(Functions.identity())
+				.map(Functions.<T>identity())
 				.lastOrDefault(fallback));
 	}
 
 	public T indexWhere(T fallback, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
-				.map(Functions.identity())
+				.map(Functions.<T>identity())
 				.firstOrDefault(fallback));
 	}
 
@@ -132,7 +132,7 @@ public final class BlockingObservable<T> {
 		CountDownLatch latch = new CountDownLatch(1);
 		LatchAwaiter.await(latch, max.subscribe(new SingleValueSubscriber(this, latch, error, ref)));
 		if (error.get() != null) {
-			ExceptionPropagator.propagate(error.get());
+			Exceptions.propagate(error.get());
 			throw null;
 		}
 		return ref.get();
@@ -148,14 +148,14 @@ public final class BlockingObservable<T> {
 
 	public T indexOf(T value) {
 		return blockingGet(source
-				.map(Functions.identity())
+				.map(Functions.<T>identity())
 				.singleOrDefault(value));
 	}
 
 	public T indexOfMatching(T value, Func1<? super T, Boolean> predicate) {
 		return blockingGet(source
 				.filter(predicate)
-				.map(Functions.identity())
+				.map(Functions.<T>identity())
 				.singleOrDefault(value));
 	}
 
@@ -169,7 +169,7 @@ public final class BlockingObservable<T> {
 				if (pollOrTake == null) {
 					pollOrTake = queue.take();
 				}
-				if (QueuedEvents.deliver(subscriber, pollOrTake)) {
+				if (NodeUtils.accept(subscriber, pollOrTake)) {
 					break;
 				}
 			}
@@ -192,11 +192,11 @@ public final class BlockingObservable<T> {
 	public void run(final Subscriber<? super T> subscriber) {
 		final BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
 
-		// One-slot holder so ForwardingSubscriber can hand over the producer it receives.
+		// One-slot holder so QueueingSubscriber can hand over the producer it receives.
 		final Producer[] p = {null};
-		Subscriber localSubscriber = new ForwardingSubscriber(this, queue, p);
+		Subscriber localSubscriber = new QueueingSubscriber(this, queue, p);
 		subscriber.add(localSubscriber);
-		subscriber.add(Subscriptions.create(new UnsubscribeAction(this, queue)));
+		subscriber.add(Subscriptions.create(() -> queue.offer(COMPLETED_MARKER)));
 		source.subscribe(localSubscriber);
 		try {
 			for (; ; ) {
@@ -217,7 +217,7 @@ public final class BlockingObservable<T> {
 					subscriber.onStart();
 				} else if (pollOrTake == PRODUCER_MARKER) {
 					subscriber.setProducer(p[0]);
-				} else if (QueuedEvents.deliver(subscriber, pollOrTake)) {
+				} else if (NodeUtils.accept(subscriber, pollOrTake)) {
 					return;
 				}
 			}
@@ -234,7 +234,7 @@ public final class BlockingObservable<T> {
 	}
 
 	public void forEachWithScheduler(ValueCallback<? super T> onNext, ValueCallback<? super Throwable> onError, Action scheduler) {
-		run(new ActionSubscriber(this, onNext, onError, scheduler));
+		iterate(new ActionSubscriber2(this, onNext, onError, scheduler));
 	}
 
 }

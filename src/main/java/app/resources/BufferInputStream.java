@@ -1,6 +1,9 @@
 package app.resources;
 
+import java.io.IOException;
 import java.io.InputStream;
+
+import okio.Buffer;
 
 class BufferInputStream extends InputStream {
     final Buffer source;
@@ -9,10 +12,10 @@ class BufferInputStream extends InputStream {
         this.source = source;
     }
 
-    @Override public int read() {
+    @Override public int read() throws IOException {
         // Masking keeps the result in 0..255, so byte 0xff returns 255 instead of end-of-stream
         // -1.
-        if (source.size > 0) return source.readByte() & 0xff;
+        if (source.size() > 0) return source.readByte() & 0xff;
         return -1;
     }
 
@@ -22,7 +25,7 @@ class BufferInputStream extends InputStream {
 
     @Override public int available() {
         // The long size is clamped to Integer.MAX_VALUE.
-        return (int) Math.min(source.size, Integer.MAX_VALUE);
+        return (int) Math.min(source.size(), Integer.MAX_VALUE);
     }
 
     @Override public void close() {

@@ -2,10 +2,10 @@ package app.resources;
 
 class DeferredCall2 implements Action {
     final DeferredTask.Listener listener;
-    final DeferredOwner owner;
+    final DeferredTask owner;
     final Long value;
 
-    DeferredCall2(DeferredOwner owner, DeferredTask.Listener listener, Long value) {
+    DeferredCall2(DeferredTask owner, DeferredTask.Listener listener, Long value) {
         this.owner = owner;
         this.listener = listener;
         this.value = value;

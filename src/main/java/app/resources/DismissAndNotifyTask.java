@@ -5,10 +5,10 @@ package app.resources;
  */
 class DismissAndNotifyTask implements Runnable {
 
-    final AdHelper callback;
+    final NewUserRewardManager callback;
     final GoldCoinDialog2 dialog;
 
-    DismissAndNotifyTask(AdHelper callback, GoldCoinDialog2 dialog) {
+    DismissAndNotifyTask(NewUserRewardManager callback, GoldCoinDialog2 dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Callbacks for a source without item values: completion, error and cleanup hooks.
+ * Callbacks for a source: its value, completion, error and cleanup hooks.
  */
-public interface Emitter {
+public interface Emitter extends ValueSource.ValueCallback {
     void onCompleted();
 
     void onError(Throwable th);

@@ -15,6 +15,18 @@ public final class Exceptions {
     }
 
     /**
+     * Throws the error unchecked: as it is when it can be, else wrapped. Never returns.
+     */
+    public static RuntimeException propagate(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        } else if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new RuntimeException(t);
+    }
+
+    /**
      * Errors that no subscriber may swallow are thrown on at once.
      */
     public static void throwIfFatal(Throwable t) {

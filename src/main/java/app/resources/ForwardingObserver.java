@@ -1,10 +1,10 @@
 package app.resources;
 
-class ForwardingObserver extends ResultObserver<ValueSource> {
+class ForwardingObserver extends Subscriber<ValueSource> {
     final ChainOperator source;
-    final ResultObserver delegate;
+    final Subscriber delegate;
 
-    ForwardingObserver(ChainOperator source, ResultObserver delegate) {
+    ForwardingObserver(ChainOperator source, Subscriber delegate) {
         this.source = source;
         this.delegate = delegate;
     }

@@ -39,8 +39,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private static final String TAG = "HomeFragment";
 
 
-    private AdHelper guideDialog;
-    GuideView stepRewardHelper;
+    private NewUserRewardManager guideDialog;
+    HomeThroughTrainRewardManager stepRewardHelper;
     DailyTaskCard dailyTaskAdapter;
     HomeTaskItem stepProgressView;
     NewUserRewardItem newUserRewardItem;
@@ -48,10 +48,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     LotteryCard signInView;
 
 
-    private HomeAdapter mainAdapter;
+    private WithdrawAdapter mainAdapter;
 
 
-    private LoadingDialog loadingDialog;
+    private MessageDialog2 loadingDialog;
     boolean hasLoadedData = false;
 
 
@@ -59,7 +59,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private RecyclerView recyclerView;
     LinearLayout guideLayout;
 
-    RewardDialog rewardDialog;
+    RewardRequester rewardDialog;
     Handler handler = new Handler(Looper.getMainLooper());
 
 
@@ -100,7 +100,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      */
     private void resetDailySignInIfNeeded() {
         long curGuideTime = KvStore.get("mmkv_user_today_sign_in_time", 0L);
-        if (curGuideTime != 0L && !TimeUtils.isToday(curGuideTime)) {
+        if (curGuideTime != 0L && !DateUtil.isToday(curGuideTime)) {
             loadHomeIndex(false);
             KvStore.put("mmkv_user_today_sign_in", false);
             KvStore.put("mmkv_user_step_num", 500);
@@ -177,7 +177,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     final void showLotteryDialog() {
         ScreenState.setPaused(true);
         // Dereferences userInfo, so it must already be set.
-        WeekRewardDialog dialog = new WeekRewardDialog(getActivity(), userInfo.getData().currentWeek());
+        WeekRewardDialog dialog = new WeekRewardDialog(getActivity(), userInfo.getData().getCurrentWeek());
         dialog.setListener(new PermissionDialogListener(this, dialog));
         dialog.show();
     }
@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // When logged out, a tagged login request runs first and passes isShowDialog on to
         // LoginCallback. Otherwise the home index loads directly.
         if (!isLogin) {
-            String unionId = LoginParams.build(AdSdkManager.getContext());
+            String unionId = LoginParamEncoder.encode(AdSdkManager.getContext());
             ((HttpPostRequest) ((HttpPostRequest)HttpClient.post("https://api.backend.example/tz-server/user/login").tag(this)).params("content",unionId,new boolean[0])).execute(new LoginCallback(this,isShowDialog));
         } else {
             loadHomeIndex(isShowDialog);
@@ -227,7 +227,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
         // A new dialog replaces the reference on each call, so hideLoadingDialog only dismisses
         // the latest one.
-        loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new MessageDialog2(getActivity());
         loadingDialog.setMessage("数据加载中");
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             try {
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         toolbar.setListener(new ToolbarClickListener(this));
 
         recyclerView.setLayoutManager(new HomeLayoutManager(getActivity()));
-        mainAdapter = new HomeAdapter(getActivity());
+        mainAdapter = new WithdrawAdapter(getActivity());
         recyclerView.setAdapter(mainAdapter);
 
         setupGuideView();
@@ -263,10 +263,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void initAdaptersAndList() {
         toolbar.start();
 
-        guideDialog = new AdHelper(getActivity(), this);
-        guideDialog.setListener(new AdHelperListener(this));
-        stepRewardHelper = new GuideView(getActivity(), this);
-        dailyTaskAdapter = new DailyTaskCard(userInfo.getData().currentWeek());
+        guideDialog = new NewUserRewardManager(getActivity(), this);
+        guideDialog.setUpdateListener(new AdHelperListener(this));
+        stepRewardHelper = new HomeThroughTrainRewardManager(getActivity(), this);
+        dailyTaskAdapter = new DailyTaskCard(userInfo.getData().getCurrentWeek());
         stepProgressView = new HomeTaskItem(this, getActivity());
         stepProgressView.setListener(new StepTaskListener(this));
 
@@ -288,7 +288,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         homeList.add(bannerItem);
 
         homeList.add(dailyTaskAdapter);
-        homeList.add(new FooterItem());
+        homeList.add(new SpacerItem());
 
         mainAdapter.setItems(homeList,true);
 
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         if (mRewardStep < 4) {
             requestHome(true);
         } else {
-            stepRewardHelper.show();
+            stepRewardHelper.showRewardDialog();
         }
 
         boolean isSignDone = KvStore.get("mmkv_user_today_sign_in", false);
@@ -336,9 +336,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
     }
 
-    private void loadHomeIndex(boolean isShowDialog) {
+    void loadHomeIndex(boolean isShowDialog) {
         // Sends the access token header and is tagged, so onDestroyView cancels it.
-        String content = HomeParams.build(AdSdkManager.getContext(), AppInfo.current());
+        String content = RequestEncoder.encode(AdSdkManager.getContext(), AppInfo.current().getChannel());
         ((HttpPostRequest)((HttpPostRequest) ((HttpPostRequest)HttpClient.post("https://api.backend.example/tz-server/home/index").tag(this)).headers("token", DeviceInfo.getAccessToken())).params("content",content,new boolean[0])).execute(new HomeIndexCallback(this, isShowDialog));
     }
 
@@ -348,12 +348,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * Both parameters are ignored. guideDialog is created in initAdaptersAndList, so this must run
      * after it.
      */
-    private void hideGuideDialog(boolean isShowDialog, boolean toLoadHome) {
-        guideDialog.request();
+    void hideGuideDialog(boolean isShowDialog, boolean toLoadHome) {
+        guideDialog.showCurrentStepDialog();
     }
 
 
-    private void showRewardAd(int taskType) {
+    void showRewardAd(int taskType) {
         AdUtils.show(getActivity(), taskType, 0, null);
     }
 
@@ -373,34 +373,42 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
 
-    private void requestHome(boolean isShowDialog) {
+    void requestHome(boolean isShowDialog) {
         hideGuideDialog(false, isShowDialog);
     }
 
-    private void requestTaskReward(int taskType, final ResultCallback callback) {
+    void requestTaskReward(int taskType, final ResultCallback callback) {
         RewardAdHelper helper = new RewardAdHelper.Builder()
                 .setTimeout(taskType)
                 .setAdType(0)
                 .build();
-        helper.showRewardAd(getActivity(), new DialogCallback(this, taskType, callback));
+        helper.showRewardAd(getActivity(), new ResultCallback() {
+            @Override
+            public void onResult(AdShower shower) {
+                showRewardView(shower, taskType);
+                if (callback != null) {
+                    callback.onResult(shower);
+                }
+            }
+        });
     }
 
 
-    private void showRewardDialog(int taskType) {
+    void showRewardDialog(int taskType) {
         ScreenState.setPaused(true);
         // One dialog is reused across calls, and onDestroyView calls register on it.
         if (rewardDialog == null) {
-            rewardDialog = new RewardDialog(getActivity());
+            rewardDialog = new RewardRequester(getActivity());
         }
-        rewardDialog.setOutsideCancelable(false).showDialog(new SignInCallback2(this, taskType));
+        rewardDialog.setCancelable(false).requestReward(new SignInCallback2(this, taskType));
     }
 
-    private void showRewardView(AdShower result, int taskType) {
+    void showRewardView(AdShower result, int taskType) {
         result.show(getActivity(), new AdCloseListener(this, taskType));
     }
 
 
-    private void showCountdownDialog(int taskType, long requestTime) {
+    void showCountdownDialog(int taskType, long requestTime) {
         ScreenState.setPaused(true);
 
         // requestTime is cast to int, so values outside the int range wrap.

@@ -12,4 +12,19 @@ public class LaunchPolicy {
         String country = CarrierCountry.getSimCountry();
         return !TextUtils.isEmpty(country) && !"cn".equals(country);
     }
+
+    /**
+     * A start before consent that follows an earlier one: the install time is already recorded.
+     */
+    public static boolean shouldRestrictAccess() {
+        return !AppHost.isPrivacyAccepted() && AppHost.getInstallTime() != 0L;
+    }
+
+    public static boolean isThirtyMinuteWindowExpired() {
+        return System.currentTimeMillis() - AppHost.getInstallTime() >= 30 * 60 * 1000L;
+    }
+
+    public static boolean isPrivacyRestricted() {
+        return !AppHost.isPrivacyAccepted();
+    }
 }

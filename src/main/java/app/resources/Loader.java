@@ -38,6 +38,11 @@ public abstract class Loader<T> {
     protected boolean showLoading = true;
     protected boolean dialogOptions = true;
 
+    public Loader<T> showLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
     public Loader<T> setCancelable(boolean cancelable) {
         this.dialogOptions = cancelable;
         return this;

@@ -94,7 +94,7 @@ public class NewUserRewardManager {
         // 记录步骤到达第三步
         KeyValueStore2.putInt("mmkv_new_user_reward_record_step",STEP_INVITE);
         LoadingDialog4 invitationDialog = new LoadingDialog4(activity);
-        invitationDialog.setActionListener(new InviteDialogListener(NewUserRewardManager.this, invitationDialog));
+        invitationDialog.setListener(new InviteDialogListener(NewUserRewardManager.this, invitationDialog));
         invitationDialog.show();
     }
 
@@ -141,7 +141,7 @@ public class NewUserRewardManager {
         }
     }
 
-    private void showTipDialog(String title) {
+    void showTipDialog(String title) {
         GoldCoinDialog2 goldCoinDialog = new GoldCoinDialog2(activity,title);
         goldCoinDialog.setActionListener(new DialogDismissListener(NewUserRewardManager.this, goldCoinDialog));
         goldCoinDialog.show();
@@ -150,7 +150,7 @@ public class NewUserRewardManager {
     }
 
     // 领取金币dialog
-    private void showGoldCoinDialog(long goldCoin) {
+    void showGoldCoinDialog(long goldCoin) {
         // 记录步骤到达第四步
         KeyValueStore2.putInt("mmkv_new_user_reward_record_step",STEP_GOLD);
         // Login state is read once; the dialog and its listener share this snapshot.
@@ -161,25 +161,25 @@ public class NewUserRewardManager {
     }
 
     // 弹出激励视频广告
-    private void requestReward(Dialog earnDialog, int type, Callback2 callback) {
+    void requestReward(Dialog earnDialog, int type, Callback2 callback) {
         new RewardAdHelper.Builder().setTimeout(47).setAdType(0).build()
                 .showRewardAd(activity,new DismissCallback(this, earnDialog, type, callback));
     }
 
     // 展示激励视频广告 领奖励
-    private void claimReward(Dialog earnDialog, AdShower rewardAd, int type) {
+    void claimReward(Dialog earnDialog, AdShower rewardAd, int type) {
         rewardAd.show(activity,new RewardClaimListener(this, type));
         // The earn dialog is dismissed right after show is called, not when the ad closes.
         earnDialog.dismiss();
     }
 
-    private void showLoadingDialog(int type) {
+    void showLoadingDialog(int type) {
         // The requesting flag is set before the request; this method never clears it.
         RewardAdState.setRequesting(true);
         // Created lazily once and reused for every later request.
         if (loadingDialog == null) {
             loadingDialog = new RewardRequester(activity);
-        }  loadingDialog.showLoading(true).request(new RewardRequestCallback(NewUserRewardManager.this, type));
+        }  loadingDialog.showLoading(true).requestReward(new RewardRequestCallback(NewUserRewardManager.this, type));
     }
 
     // 监听微信登录

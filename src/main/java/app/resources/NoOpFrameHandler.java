@@ -3,14 +3,19 @@ package app.resources;
 import java.io.IOException;
 import java.util.List;
 
-final class NoOpFrameHandler implements FrameHandler {
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.PushObserver;
+import okio.BufferedSource;
+
+final class NoOpFrameHandler implements PushObserver {
     
     /**
      * The length bytes must be consumed so the source stays positioned at the next frame.
      * Everything else is accepted and ignored.
      */
     @Override
-    public boolean onData(int streamId, FrameSource framefSource,
+    public boolean onData(int streamId, BufferedSource framefSource,
             int length, boolean inFinished) throws IOException {
         
         framefSource.skip(length);
@@ -29,6 +34,6 @@ final class NoOpFrameHandler implements FrameHandler {
     }
     
     @Override
-    public void onRstStream(int streamId, ErrorCode errorCode) {
+    public void onReset(int streamId, ErrorCode errorCode) {
     }
 }

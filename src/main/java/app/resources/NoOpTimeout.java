@@ -3,21 +3,23 @@ package app.resources;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Timeout;
+
 /**
  * This never times out: the check never throws, and both setters return this unchanged.
  */
-final class NoOpTimeout extends IoTimeout {
+final class NoOpTimeout extends Timeout {
    @Override
    public void throwIfReached() throws IOException {
    }
 
    @Override
-   public IoTimeout timeout(long timeout, TimeUnit unit) {
+   public Timeout timeout(long timeout, TimeUnit unit) {
       return this;
    }
 
    @Override
-   public IoTimeout deadlineNanoTime(long deadlineNanoTime) {
+   public Timeout deadlineNanoTime(long deadlineNanoTime) {
       return this;
    }
 }

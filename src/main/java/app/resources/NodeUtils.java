@@ -21,15 +21,20 @@ final class NodeUtils {
         return new OnError(e);
     }
 
+    /**
+     * Returns true when the event ended the stream.
+     */
     @SuppressWarnings("unchecked")
-    static <T> void accept(Observer3<? super T> o, Object n) {
+    static <T> boolean accept(Observer3<? super T> o, Object n) {
         if (n == COMPLETED) {
             o.onCompleted();
+            return true;
         } else if (n instanceof OnError) {
             o.onError(((OnError) n).e);
-        } else {
-            o.onNext((T) n);
+            return true;
         }
+        o.onNext((T) n);
+        return false;
     }
 
     static final class OnError implements Serializable {

@@ -33,6 +33,54 @@ public class Observable<T> {
         return create(new OperatorLift<>(onSubscribe, operator));
     }
 
+    public final <R> Observable<R> map(Func1<? super T, ? extends R> mapper) {
+        return lift(new MapOperator<T, R>(mapper));
+    }
+
+    public final Observable<T> filter(Func1<? super T, Boolean> predicate) {
+        return lift(new WhereOperator<T>(predicate));
+    }
+
+    /**
+     * The first, last and single forms end in single: none or too many items is an error
+     * unless a default value is given.
+     */
+    public final Observable<T> single() {
+        return create(new SingleOperator<T>(this, false, null));
+    }
+
+    public final Observable<T> singleOrDefault(T defaultValue) {
+        return create(new SingleOperator<T>(this, true, defaultValue));
+    }
+
+    public final Observable<T> singleMatching(Func1<? super T, Boolean> predicate) {
+        return filter(predicate).single();
+    }
+
+    public final Observable<T> first() {
+        return lift(new BackoffTask.Limit<T>(1)).single();
+    }
+
+    public final Observable<T> firstOrDefault(T defaultValue) {
+        return lift(new BackoffTask.Limit<T>(1)).singleOrDefault(defaultValue);
+    }
+
+    public final Observable<T> firstMatching(Func1<? super T, Boolean> predicate) {
+        return filter(predicate).first();
+    }
+
+    public final Observable<T> last() {
+        return create(new LastValueOperator<T>(this)).single();
+    }
+
+    public final Observable<T> lastOrDefault(T defaultValue) {
+        return create(new LastValueOperator<T>(this)).singleOrDefault(defaultValue);
+    }
+
+    public final Observable<T> lastMatching(Func1<? super T, Boolean> predicate) {
+        return filter(predicate).last();
+    }
+
     /**
      * Hides the concrete type, e.g. a subject's observer side.
      */

@@ -1,12 +1,12 @@
 package app.resources;
 
-class PermissionDialogListener implements PermissionDialog.StepListener {
+class PermissionDialogListener implements WeekRewardDialog.StepListener {
   final HomeFragment homeFragment;
 
-  final PermissionDialog permissionDialog;
+  final WeekRewardDialog permissionDialog;
 
 
-  PermissionDialogListener(final HomeFragment homeFragment, final PermissionDialog permissionDialog) {
+  PermissionDialogListener(final HomeFragment homeFragment, final WeekRewardDialog permissionDialog) {
     this.homeFragment = homeFragment;
     this.permissionDialog = permissionDialog;
   }

@@ -93,7 +93,7 @@ public class PersonalActivity extends BaseActivity {
         serviceLayout = (LinearLayout) findViewById(R.id.l8e);
 
         ImageView backBtn = findViewById(R.id.ehk);
-        backBtn.setOnClickListener(new BackClickListener(this));
+        backBtn.setOnClickListener(new CloseClickListener(this));
         serviceLayout.setOnClickListener(new WithdrawClickListener(this));
         inviteLayout.setOnClickListener(new InviteClickListener(this));
         walletLayout.setOnClickListener(new SettingClickListener(this));
@@ -102,7 +102,7 @@ public class PersonalActivity extends BaseActivity {
 
     final void showAdDialog() {
         ConfirmDialog dialog = new ConfirmDialog(AppActivity.getActivity());
-        dialog.setListener(new AdDialogListener(this));
+        dialog.setListener(new LoginDialogListener());
         dialog.show();
     }
 
@@ -122,7 +122,7 @@ public class PersonalActivity extends BaseActivity {
         ((PostRequestBuilder) ((PostRequestBuilder) ((PostRequestBuilder)
                 HttpClient.post("https://api.server.example/tz-server/user/bindwx")
                         .tag(this))
-                .headers("token", AccountInfo.getAccessToken()))
+                .headers("token", AppInfo.getAccessToken()))
                 .params("content", content, new boolean[0]))
                 .execute(new ActionCallback3(this, this));
     }
@@ -136,7 +136,7 @@ public class PersonalActivity extends BaseActivity {
         Glide.with(this).load(wechatUser.name).into(avatarView);
         loginPromptView.setVisibility(View.GONE);
         nameView.setText(wechatUser.code);
-        KeyValueStore2.putString("mmkv_wx_user_sex", wechatUser.count);
+        KeyValueStore2.put("mmkv_wx_user_sex", wechatUser.count);
         KeyValueStore2.putString("mmkv_wx_user_name", wechatUser.code);
         KeyValueStore2.putString("mmkv_wx_user_header", wechatUser.name);
         KeyValueStore2.putString("mmkv_wx_user_token", wechatUser.description);

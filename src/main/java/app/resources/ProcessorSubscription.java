@@ -4,14 +4,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 class ProcessorSubscription implements Producer {
-    final ProcessorSubscriber subscriber;
+    final Subscriber subscriber;
     final AtomicLong requested;
-    final UpstreamSubscription upstream;
+    final Producer upstream;
     final AtomicBoolean pending;
     final Scheduler.Worker worker;
     final Action action;
 
-    ProcessorSubscription(ProcessorSubscriber subscriber, AtomicLong requested, UpstreamSubscription upstream, AtomicBoolean pending, Scheduler.Worker worker, Action action) {
+    ProcessorSubscription(Subscriber subscriber, AtomicLong requested, Producer upstream, AtomicBoolean pending, Scheduler.Worker worker, Action action) {
         this.subscriber = subscriber;
         this.requested = requested;
         this.upstream = upstream;

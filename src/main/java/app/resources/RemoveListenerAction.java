@@ -10,10 +10,10 @@ class RemoveListenerAction implements Action {
     }
 
     /**
-     * Drops the captured entry from the worker's outer queue entries.
+     * Drops the captured entry from the worker's outer queue.
      */
     @Override
     public void call() {
-        owner.outer.entries.remove(this.entry);
+        owner.outer.remove(this.entry);
     }
 }

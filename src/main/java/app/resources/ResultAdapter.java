@@ -6,23 +6,22 @@ package app.resources;
 class ResultAdapter implements Request3.RequestListener {
 
     final Request3 request;
-    final AdHelper owner;
+    final NewUserRewardManager owner;
 
-    ResultAdapter(AdHelper helper, Request3 request) {
+    ResultAdapter(NewUserRewardManager helper, Request3 request) {
         this.owner = helper;
         this.request = request;
     }
 
     @Override
     public void onAdClicked() {
-        // Both callbacks pass 2 to the owner; the click path also gets a ResultCallback that wraps
-        // this adapter.
-        owner.handleAdClick(this.request, 2, new ResultCallback(this));
+        // Both callbacks pass 2, the total-time step, to the owner.
+        owner.requestReward(this.request, 2, null);
     }
 
     @Override
     public void onAdClosed() {
-        owner.handleAdClose(this.request, 2);
+        owner.showStepDialog(this.request, 2);
     }
 
     @Override

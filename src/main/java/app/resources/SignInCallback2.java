@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Handles the reward request result for the given type.
  */
-class SignInCallback2 implements Loader.LoadCallback<RewardData> {
+class SignInCallback2 implements Loader.DataCallback<RewardData> {
 
     final HomeFragment outer;
 
@@ -16,8 +16,8 @@ class SignInCallback2 implements Loader.LoadCallback<RewardData> {
 
     @Override
     public void onSuccess(RegisterResponse<RewardData> response) {
-        // This assumes getData() is non-null. The reward is requested for every type.
-        outer.requestTaskReward(response.getData().getRewardAmount(), response.getData().getRewardTotal());
+        // This assumes getData() is non-null. The reward and the new balance show for every type.
+        outer.showCountdownDialog(response.getData().getRewardValue(), response.getData().getRewardExtra());
         // Only this type also records today's sign-in, refreshes the sign-in view and reloads the
         // home index.
         if (type == 48) {
@@ -31,9 +31,9 @@ class SignInCallback2 implements Loader.LoadCallback<RewardData> {
 
     @Override
     public void onFailure(NetResult result) {
-        LoadingState.setLoading(false);
-        // Only a failure callback is attached here. The dialog is not shown.
-        outer.rewardDialog.setCallback(new FailureDialogCallback(this));
+        ScreenState.setPaused(false);
+        // The requester's dialog offers to try again.
+        outer.rewardDialog.showDialog(new FailureDialogCallback(this));
     }
 
 }

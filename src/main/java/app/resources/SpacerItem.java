@@ -1,6 +1,21 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.swandroid.ctserun.lite.R;
+
 /**
- * Has no members, so instances carry no state or behaviour.
+ * Empty space closing the home list.
  */
-class SpacerItem {}
+class SpacerItem extends BaseItemDelegate<Object, RecyclerView.ViewHolder> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_home_footer;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    }
+}

@@ -6,9 +6,9 @@ import android.view.View;
  * Opens PersonalActivity from the header item's activity on every click.
  */
 class StartActivityClickListener implements View.OnClickListener {
-    final HomeHeaderItem homeHeaderItem;
+    final LoginHost homeHeaderItem;
 
-    StartActivityClickListener(HomeHeaderItem homeHeaderItem) {
+    StartActivityClickListener(LoginHost homeHeaderItem) {
         this.homeHeaderItem = homeHeaderItem;
     }
 

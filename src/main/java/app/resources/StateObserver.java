@@ -24,24 +24,24 @@ class StateObserver implements Observer<Integer> {
                             // A null bannerItem or stepRewardHelper means codes 141 or 129 are
                             // silently dropped.
                             if (owner.bannerItem != null) {
-                                owner.bannerItem.refresh();
+                                owner.bannerItem.refreshProgress();
                             }
                         } else {
                             switch (intValue) {
                                 case 120:
-                                    owner.stepProgressView.setProgressShown(false);
+                                    owner.stepProgressView.setTreasureVisible(false);
                                     return;
                                 case 121:
-                                    owner.stepProgressView.setProgressShown(true);
+                                    owner.stepProgressView.setTreasureVisible(true);
                                     // Shows step progress, then posts DelayedTask on the
                                     // fragment's handler after 4000 ms.
                                     owner.handler.postDelayed(new DelayedTask(StateObserver.this), 4000L);
                                     return;
                                 case 124:
-                                    HomeFragment.access$5700(owner, 43, null);
+                                    owner.requestTaskReward(43, null);
                                     return;
                                 case 125:
-                                    HomeFragment.access$4000(owner, false);
+                                    owner.requestHome(false);
                                     return;
                                 case 126:
                                     owner.showSceneLotteryDialog();
@@ -52,10 +52,10 @@ class StateObserver implements Observer<Integer> {
                             }
                         }
                     } else if (owner.stepRewardHelper != null) {
-                        owner.stepRewardHelper.update();
+                        owner.stepRewardHelper.showRewardDialog();
                     }
                 } else {
-                    HomeFragment.access$5800(owner, true, false);
+                    owner.hideGuideDialog(true, false);
                 }
             }
         });

@@ -19,6 +19,6 @@ public final class SubscriberLift<T> implements Observable.Operator<T, Observabl
     @Override
     public Subscriber<? super ObservableValue<T>> call(Subscriber<? super T> subscriber) {
         // The same subscriber is passed twice, in both wrapper roles.
-        return new SubscriberWrapper(this, subscriber, subscriber);
+        return new ValueUnwrapSubscriber<>(this, subscriber, subscriber);
     }
 }

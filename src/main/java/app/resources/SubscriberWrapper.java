@@ -23,6 +23,6 @@ class SubscriberWrapper implements CompletableSubscriber {
 
     @Override
     public void onSubscribe(Subscription producer) {
-        owner.producer.setProducer(producer);
+        owner.producer.set(producer);
     }
 }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Refreshes the lottery card when it exists. Otherwise the update is dropped.
  */
-class UpdateCallback implements AdHelper.UpdateListener {
+class UpdateCallback implements NewUserRewardManager.UpdateListener {
     final HomeFragment2 owner;
     UpdateCallback(HomeFragment2 owner) {
         this.owner = owner;

@@ -42,7 +42,6 @@ public class CoreAppTest {
     public void agreeingStartsTheSdkAndTheNetworkReceiver() {
         AppHost.onUserAgree();
         assertTrue(AppHost.isServiceReady());
-        AppHost.refreshState();
         assertTrue(AppHost.isStarted());
         boolean registered = false;
         for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {

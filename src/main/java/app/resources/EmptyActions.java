@@ -1,0 +1,21 @@
+package app.resources;
+
+public final class EmptyActions {
+
+    static final Action EMPTY = new Action() {
+        @Override
+        public void call() {
+        }
+    };
+
+    private EmptyActions() {
+        throw new IllegalStateException("No instances!");
+    }
+
+    /**
+     * An action that does nothing.
+     */
+    public static Action empty() {
+        return EMPTY;
+    }
+}

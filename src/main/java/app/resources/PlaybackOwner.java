@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What PlaybackTask starts for: the application.
+ */
+interface PlaybackOwner {
+}
