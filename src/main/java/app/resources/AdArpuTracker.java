@@ -22,6 +22,7 @@ public class AdArpuTracker {
                                          String adNetworkRitId, int adType, double adCpm) {
         KeyValueStore2.putInt(KEY_SHOW_COUNT, getShowCount() + 1);
         KeyValueStore2.putLong(KEY_REVENUE, getRevenue() + (long) adCpm);
+        new ActionRouter().notifyType0(adPositionId, adUnitId, adNetworkPlatformId, adNetworkRitId, adType, (long) adCpm);
     }
 
     /**

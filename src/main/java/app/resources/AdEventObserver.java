@@ -25,14 +25,14 @@ class AdEventObserver implements Observer<Integer> {
             switch (eventType) {
                 case 129:
                     if (owner.guideView != null) {
-                        owner.guideView.hide();
+                        owner.guideView.release();
                     }
                     break;
                     
                 // Clears both highlights and the tip together, including any left on by codes 121
                 // to 123.
                 case 120:
-                    owner.stepCard.setHighlighted(false);
+                    owner.stepCard.setGiftVisible(false);
                     owner.taskCard.setTipVisible(false);
                     owner.taskCard.setHighlighted(false);
                     break;
@@ -40,7 +40,7 @@ class AdEventObserver implements Observer<Integer> {
                 // Codes 121, 122 and 123 each switch a state on and post a task that resets it
                 // after 4000 ms.
                 case 121:
-                    owner.stepCard.setHighlighted(true);
+                    owner.stepCard.setGiftVisible(true);
                     owner.mainHandler.postDelayed(new ReleaseTask(this), 4000);
                     break;
                     

@@ -35,4 +35,12 @@ public class AdManager {
     public void loadBanner(String adCode, Activity activity, ResultCallback callback, int count) {
         preload(adCode, activity, callback, count);
     }
+
+    /**
+     * The new user's coins a reward of this code carries (sent with game rewards); 0 when the code
+     * has no enabled unit.
+     */
+    public int getAdValue(String adCode) {
+        return getLoader(adCode) == null ? 0 : ConfigStore.getInt("mmkv_new_user_gold_coin", 0);
+    }
 }

@@ -1,20 +1,29 @@
 package app.resources;
 
-import android.app.Activity;
-
 /**
- * Show events of the splash ad (SplashActivity) or of another screen's ad (ChatRoomActivity). On
- * the splash page the closed ad leads home; elsewhere nothing follows.
+ * Show events of the splash ad (SplashActivity) or of the chat room's red packet video
+ * (ChatRoomActivity). On the splash page the closed ad leads home; in the chat room the earned
+ * reward claims its coins.
  */
 class AdShowCallback extends AdCallbackBase {
     final SplashActivity splashActivity;
+    final ChatRoomActivity chatRoom;
 
     AdShowCallback(SplashActivity splashActivity) {
         this.splashActivity = splashActivity;
+        this.chatRoom = null;
     }
 
-    AdShowCallback(Activity activity) {
+    AdShowCallback(ChatRoomActivity chatRoom) {
         this.splashActivity = null;
+        this.chatRoom = chatRoom;
+    }
+
+    @Override
+    public void onRewarded(boolean rewarded) {
+        if (chatRoom != null && rewarded) {
+            chatRoom.loadRewardAd();
+        }
     }
 
     @Override

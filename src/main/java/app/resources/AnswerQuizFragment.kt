@@ -22,7 +22,7 @@ import kotlin.random.Random
 /**
  * 答题游戏
  */
-class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListener {
+class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListener, QuestionLoader.StepListener {
     //当前题目
     private var currentQuestion: AnswerGameInfo.AnswerListBean? = null
     var isFirstEnter: Boolean = false
@@ -33,7 +33,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     var needDelayPlayMusic = false
     private var questionList: List<AnswerGameInfo.AnswerListBean>? = null
     private lateinit var musicDownloadPath: String
-    private var answerDialog: GameSubmitDialog? = null
+    private var answerDialog: RewardRequester? = null
     /**
      * This is also the page size used in loadLevel to turn a level into a page and an index.
      */
@@ -72,7 +72,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         override fun run() {
             //重新播放播放任务
             QuizManager.getInstance().playAnswerTask(Runnable {
-                UiHandler.postDelayed(Runnable {
+                UiDelayer.postDelayed(Runnable {
                     //继续播放题目声音
                     QuizManager.getInstance().playAnswerTask(this@ReplayTextRunnable)
                 }, 3000L)
@@ -98,14 +98,14 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             R.id.xrh -> {
                 processAnswer(
                     view,
-                    requireView().findViewById<TextView>(R.id.xrh).text.toString()
+                    requireView().findViewById<TextView>(R.id.xrh)!!.text.toString()
                 )
             }
             //处理答案A单击事件
             R.id.d59 -> {
                 processAnswer(
                     view,
-                    requireView().findViewById<TextView>(R.id.d59).text.toString()
+                    requireView().findViewById<TextView>(R.id.d59)!!.text.toString()
                 )
             }
         }
@@ -125,8 +125,8 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         // 销毁时移除所有消息和回调
         mainHandler.removeCallbacksAndMessages(null)
         // 销毁对话框
-        answerDialog?.release()
-        redPackDialog?.release()
+        answerDialog?.register()
+        redPackDialog?.register()
     }
 
     /**
@@ -186,8 +186,8 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //设置渐变颜色
-        requireView().findViewById<GradientColorView>(R.id.GplFqycmw).setGradientColors(
-            resources.getColor(com.mbridge.msdk.R.color.white),
+        requireView().findViewById<GradientColorView>(R.id.GplFqycmw)!!.setGradientColors(
+            resources.getColor(android.R.color.white),
             resources.getColor(R.color.zaz)
         )
 
@@ -203,18 +203,18 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         mainHandler = Handler(Looper.getMainLooper())
 
         //点击第一个选项
-        requireView().findViewById<TextView>(R.id.d59)
+        requireView().findViewById<TextView>(R.id.d59)!!
             .setOnClickListener(this)
         //点击第二个选项
-        requireView().findViewById<TextView>(R.id.xrh)
+        requireView().findViewById<TextView>(R.id.xrh)!!
             .setOnClickListener(this)
 
         // 获取等级、页码和答对总数
         isFirstEnter = true
-        // Progress is restored from storage, with defaults of level 0, page 1 and no right
+        // Progress is restored from storage, with defaults of level 1, page 1 and no right
         // answers.
         currentLevel =
-            KeyValueStore2.getInt("mmkv_answer_level", 0)
+            KeyValueStore2.getInt("mmkv_answer_level", 1)
         currentPage =
             KeyValueStore2.getInt("mmkv_question_list_page", 1)
         totalRightCount =
@@ -237,7 +237,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             .build().showRewardAd(activity, ActivityLoadCallback(this, level))
     }
 
-    private fun resetRightCombo() {
+    fun resetRightCombo() {
         rightCombo = 0
         KeyValueStore2.putInt(
             "mmkv_answer_right_combo",
@@ -249,7 +249,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         val tvView = clickView as TextView
         setDrawableEnd(tvView, R.drawable.wdk)
 
-        tvView.setTextColor(StringUtil.getColor(com.mbridge.msdk.R.color.white))
+        tvView.setTextColor(StringUtil.getColor(android.R.color.white))
         QuizManager.getInstance()
             .onAnswerWrong()
     }
@@ -257,7 +257,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     /**
      * 延迟进入下一关
      */
-    private fun nextLevel() {
+    fun nextLevel() {
         // The 200 ms delay lets the tapped-button styling stay visible before the next question
         // replaces it.
         mainHandler.postDelayed({
@@ -274,11 +274,24 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
      */
     private fun loadQuestionList(page: Int) {
         //加载指定页数上的题目
-        QuestionListLoader.load(
+        QuestionLoader.load(
             activity,
             page,
-            QuestionListCallback(this)
+            QuestionListCallback(activity, page, this)
         )
+    }
+
+    /**
+     * A page of questions arrived (QuestionListCallback has stored it): show the current level.
+     */
+    override fun onLoaded(info: AnswerGameInfo) {
+        answerGameInfo = info
+        questionList = info.questions
+        currentPage = info.page
+        if (view != null) loadLevel(currentLevel)
+    }
+
+    override fun onError(error: Throwable?) {
     }
 
     /**
@@ -299,7 +312,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             } else {
                 // An empty list is reported and the method returns, leaving the previous question
                 // on screen.
-                if (CollectionUtil.isEmpty(questionList)) {
+                if (MarqueeUtils.isEmpty(questionList)) {
                     ReportHelper.reportDetailed(
                         R.layout.zrs, "获取答题列表失败", 17,
                         0, 0
@@ -312,11 +325,11 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 val idx = (currentLevel - 1) % questionsPerLevel
                 Log.d("tyf1946", "idx: $idx currentIndex: $currentLevel")
                 currentQuestion = questionList!!.get(idx)
-                HtmlTextHelper.setHtmlText(
+                HtmlUtils.setHtml(
                     requireView().findViewById<TextView>(R.id.URd),
                     "第<font color='#6f987a'>${currentQuestion?.questionNo}</font>题"
                 )
-                HtmlTextHelper.setHtmlText(
+                HtmlUtils.setHtml(
                     requireView().findViewById<TextView>(R.id.UFCB),
                     "答对数：<font color='#6F987A'>${totalRightCount}</font>"
                 )
@@ -333,19 +346,19 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 updateProgressBar()
 
                 if (currentQuestion?.type == 1) {
-                    requireView().findViewById<QuestionTextView>(R.id.pREh).setVisibility(View.VISIBLE)
-                    requireView().findViewById<QuestionImageView>(R.id.nmXpoaNdCdfQ)
+                    requireView().findViewById<QuestionTextView>(R.id.pREh)!!.setVisibility(View.VISIBLE)
+                    requireView().findViewById<QuestionImageView>(R.id.nmXpoaNdCdfQ)!!
                         .setVisibility(View.INVISIBLE)
-                    requireView().findViewById<QuestionTextView>(R.id.pREh)
+                    requireView().findViewById<QuestionTextView>(R.id.pREh)!!
                         .setText(currentQuestion?.title)
                 } else if (currentQuestion?.type == 2) {
-                    requireView().findViewById<QuestionTextView>(R.id.pREh).setVisibility(View.INVISIBLE)
-                    requireView().findViewById<QuestionImageView>(R.id.nmXpoaNdCdfQ)
+                    requireView().findViewById<QuestionTextView>(R.id.pREh)!!.setVisibility(View.INVISIBLE)
+                    requireView().findViewById<QuestionImageView>(R.id.nmXpoaNdCdfQ)!!
                         .setVisibility(View.VISIBLE)
 
                     Glide.with(this)
                         .load(currentQuestion?.url)
-                        .into(requireView().findViewById<ImageView>(R.id.nmXpoaNdCdfQ))
+                        .into(requireView().findViewById<ImageView>(R.id.nmXpoaNdCdfQ)!!)
                 }
 
                 //播放音效题目
@@ -365,10 +378,10 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 // 随机决定两个选项的位置
                 val isLeftCorrect = Random.nextBoolean()
 
-                requireView().findViewById<TextView>(R.id.d59).text =
+                requireView().findViewById<TextView>(R.id.d59)!!.text =
                     if (isLeftCorrect) currentQuestion?.rightOption else currentQuestion?.wrongOption
 
-                requireView().findViewById<TextView>(R.id.xrh).text =
+                requireView().findViewById<TextView>(R.id.xrh)!!.text =
                     if (isLeftCorrect) currentQuestion?.wrongOption else currentQuestion?.rightOption
             }
         }
@@ -378,16 +391,16 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
      * 更新选项按钮的状态
      */
     private fun updateOptionButtons() {
-        requireView().findViewById<TextView>(R.id.d59)
+        requireView().findViewById<TextView>(R.id.d59)!!
             .setEnabled(true)
-        requireView().findViewById<TextView>(R.id.d59)
-            .setTextColor(StringUtil.getColor(com.mbridge.msdk.R.color.black))
+        requireView().findViewById<TextView>(R.id.d59)!!
+            .setTextColor(StringUtil.getColor(android.R.color.black))
 
-        requireView().findViewById<TextView>(R.id.xrh)
+        requireView().findViewById<TextView>(R.id.xrh)!!
             .setEnabled(true)
 
-        requireView().findViewById<TextView>(R.id.xrh)
-            .setTextColor(StringUtil.getColor(com.mbridge.msdk.R.color.black))
+        requireView().findViewById<TextView>(R.id.xrh)!!
+            .setTextColor(StringUtil.getColor(android.R.color.black))
     }
 
     /**
@@ -397,25 +410,25 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     private fun updateCombo() {
         // The stored combo wins, and the in-memory value is used only when the key is absent.
         rightCombo = KeyValueStore2.getInt("mmkv_answer_right_combo", rightCombo)
-        requireView().findViewById<TextView>(R.id.beOi).text =
+        requireView().findViewById<TextView>(R.id.beOi)!!.text =
             "x${rightCombo}"
 
         // The bonus only shows once the combo is above 5. The shown percent is min(noReward - 5,
         // 30): for example, 12 gives 7% and 40 is capped at 30%.
         if (rightCombo > 5) {
-            requireView().findViewById<TextView>(R.id.YggbzvdCHgmWi)
+            requireView().findViewById<TextView>(R.id.YggbzvdCHgmWi)!!
                 .setVisibility(View.VISIBLE)
-            requireView().findViewById<TextView>(R.id.VIu).setVisibility(View.VISIBLE)
+            requireView().findViewById<TextView>(R.id.VIu)!!.setVisibility(View.VISIBLE)
             val noReward =
-                KeyValueStore2.getInt(MmkvKeys.answerGameAddRewardKey, 0)
-            requireView().findViewById<TextView>(R.id.VIu)
+                KeyValueStore2.getInt(MmkvKeys.ANSWER_GAME_ADD_REWARD_KEY, 0)
+            requireView().findViewById<TextView>(R.id.VIu)!!
                 .text = "${min(noReward - 5, 30)}%"
         } else {
-            requireView().findViewById<TextView>(R.id.YggbzvdCHgmWi)
+            requireView().findViewById<TextView>(R.id.YggbzvdCHgmWi)!!
                 .setVisibility(View.INVISIBLE)
-            requireView().findViewById<TextView>(R.id.VIu).setVisibility(View.INVISIBLE)
+            requireView().findViewById<TextView>(R.id.VIu)!!.setVisibility(View.INVISIBLE)
 
-            requireView().findViewById<TextView>(R.id.VIu).text = ""
+            requireView().findViewById<TextView>(R.id.VIu)!!.text = ""
         }
     }
 
@@ -432,7 +445,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     }
 
     private fun oNNVTnPrNgText(isFull: Boolean) {
-        HtmlTextHelper.setHtmlText(
+        HtmlUtils.setHtml(
             requireView().findViewById<TextView>(R.id.qQJMofoWv),
             if (isFull) {
                 "今日红包已领完，明天再来吧~"
@@ -452,7 +465,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 if (answerGameInfo!!.isRedPackFinished()) 10 else answerGameInfo!!.rightCount()
             }</font>/10"
 
-        HtmlTextHelper.setHtmlText(
+        HtmlUtils.setHtml(
             requireView().findViewById<TextView>(R.id.HsQAAfObBihCSn),
             commonSetTextColorString
         )
@@ -462,7 +475,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
      * 更新进度
      */
     private fun updateProgressBar() {
-        requireView().findViewById<ProgressBar>(R.id.qmEUrhOqGyNz)
+        requireView().findViewById<ProgressBar>(R.id.qmEUrhOqGyNz)!!
             .setProgress(
                 if (answerGameInfo!!.isRedPackFinished())
                     10
@@ -484,10 +497,10 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 //置位
                 isFirstEnter = false
                 //开始播放图片播放任务
-                UiHandler.postDelayed(playImgTask, 3000L)
+                UiDelayer.postDelayed(playImgTask, 3000L)
             } else {
                 //开始播放图片播放任务
-                UiHandler.postDelayed(playImgTask, 0L)
+                UiDelayer.postDelayed(playImgTask, 0L)
             }
         } else {
             if (DEBUG) {
@@ -498,10 +511,10 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 //置位
                 isFirstEnter = false
                 //开始播放题目任务
-                UiHandler.postDelayed(playTextTask, 3000L)
+                UiDelayer.postDelayed(playTextTask, 3000L)
             } else {
                 //开始播放题目任务
-                UiHandler.postDelayed(playTextTask, 0L)
+                UiDelayer.postDelayed(playTextTask, 0L)
             }
         }
     }
@@ -533,10 +546,10 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
      *关闭所有任务
      */
     private fun cancelMusicTasks() {
-        UiHandler.removeCallbacks(
+        UiDelayer.removeCallbacks(
             playImgTask
         )
-        UiHandler.removeCallbacks(
+        UiDelayer.removeCallbacks(
             playTextTask
         )
     }
@@ -556,7 +569,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     /**
      * 答题正确的处理
      */
-    private fun onAnswerRight() {
+    fun onAnswerRight() {
         // 答对数量+1
         totalRightCount++
         KeyValueStore2.putInt(
@@ -575,18 +588,18 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         val tvView = clickView as TextView
         setDrawableEnd(tvView, R.drawable.tr7)
 
-        tvView.setTextColor(StringUtil.getColor(com.mbridge.msdk.R.color.white))
+        tvView.setTextColor(StringUtil.getColor(android.R.color.white))
 
         // 更新点亮进度
         val rewardOld =
             KeyValueStore2.getInt(
-                MmkvKeys.answerGameAddRewardKey,
+                MmkvKeys.ANSWER_GAME_ADD_REWARD_KEY,
                 0
             )
         // This counter goes up once per right answer and feeds the bonus percent in updateCombo.
         // resetRightCombo does not clear it.
         KeyValueStore2.putInt(
-            (MmkvKeys.answerGameAddRewardKey),
+            (MmkvKeys.ANSWER_GAME_ADD_REWARD_KEY),
             rewardOld + 1
         )
 
@@ -615,19 +628,19 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             redPackDialog = RewardRequester(activity)
         }
         // The dialog is created once and reused for later requests.
-        redPackDialog!!.setShowLoading(false).request(CoinRewardCallback(this, rewardNum))
+        redPackDialog!!.showLoading(false).setListener(RedPackCoinCallback(this, rewardNum))
     }
 
     /**
      * 显示大额的红包
      */
-    private fun showBigRedPackageGetGoldCoinDialog(goldCoinNum: Int, flag: Int) {
+    fun showBigRedPackageGetGoldCoinDialog(goldCoinNum: Int, flag: Int) {
         activity?.let { loadCommonReward(it) }
-        val withdrawDialog2 = BigRedPackageGetDialog(
+        val withdrawDialog2 = WithdrawDialog2(
             activity, "$goldCoinNum",
             flag, true
         )
-        withdrawDialog2.setListener(BigRedPackageGetListener(this, flag, withdrawDialog2))
+        withdrawDialog2.setWithdrawListener(GetGoldCoinListener(this, flag, withdrawDialog2))
         withdrawDialog2.show()
     }
 
@@ -651,7 +664,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             activity, "$goldCoinNum",
             flag, false
         )
-        withdrawDialog2.setListener(DoubleAnswerListener(this, flag, withdrawDialog2))
+        withdrawDialog2.setWithdrawListener(GetGoldCoinListener(this, flag, withdrawDialog2))
         withdrawDialog2.show()
     }
 
@@ -659,12 +672,12 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     /**
      * 显示获取金币的脉冲弹窗
      */
-    private fun showGetGoldCoinDialog(goldCoinNum: Int, flag: Int) {
+    fun showGetGoldCoinDialog(goldCoinNum: Int, flag: Int) {
         val withdrawDialog2 = WithdrawDialog2(
             activity, "$goldCoinNum",
             flag, false
         )
-        withdrawDialog2.setListener(GetGoldCoinListener(this, flag, withdrawDialog2))
+        withdrawDialog2.setWithdrawListener(GetGoldCoinListener(this, flag, withdrawDialog2))
         withdrawDialog2.show()
     }
 
@@ -676,8 +689,8 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     private fun showSubmitAnswerDialog(level: Int, fromPage: Int, fromvideo: Boolean, success: Boolean) {
         //是否有新人金币任务
         val newUserTaskGoldCoin =
-            RewardAdManager.getInstance(AppHolder.getContext())
-                .getCoinCount(AdCodeMapper.buildKey(1, 0))
+            AdManager.getInstance(AppHolder.getContext())
+                .getAdValue(AdCodeMapper.getAdCode(1, 0))
         val rewardRequest = RewardRequest(
             level,
             fromPage,
@@ -687,13 +700,12 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         // Created lazily and reused, so every submit goes through one dialog that onDestroyView
         // releases.
         if (answerDialog == null) {
-            answerDialog = GameSubmitDialog(activity)
+            answerDialog = RewardRequester(activity)
         }
 
         answerDialog!!.setRequest(rewardRequest)
-            .setShowLoading(true)
-            .setLoadingText("提交答案中")
-            .request(
+            .showLoading(true)
+            .setListener(
                 SubmitAnswerCallback(
                     this,
                     success,
@@ -704,8 +716,8 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     }
 
     private fun loadCommonReward(activity: Activity) {
-        RewardAdManager.getInstance(AppHolder.getContext())
-            .preload(AdCodeMapper.buildKey(1, 0),
+        AdManager.getInstance(AppHolder.getContext())
+            .preload(AdCodeMapper.getAdCode(1, 0),
                 activity,
                 null, 30
             )
@@ -714,7 +726,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     /**
      * 设置金币
      */
-    private fun setGoldCoinNum(addGoldCoinNum: Int) {
+    fun setGoldCoinNum(addGoldCoinNum: Int) {
         KeyValueStore2.putInt(
             "mmkv_new_user_gold_coin",
             addGoldCoinNum
@@ -766,7 +778,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         if (type == 2) {
             val newNum =
                 KeyValueStore2.getInt(
-                    MmkvKeys.answerGameTopicNumKey,
+                    MmkvKeys.ANSWER_GAME_TOPIC_NUM_KEY,
                     1
                 )
             // The stored topic number never goes backwards. For example, stored 5 with level 3
@@ -775,7 +787,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
                 currentLevel = newNum
             }
             KeyValueStore2.putInt(
-                MmkvKeys.answerGameTopicNumKey,
+                MmkvKeys.ANSWER_GAME_TOPIC_NUM_KEY,
                 currentLevel
             )
 
@@ -787,7 +799,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
             needDelayPlayMusic = true
             lastFirstEnter = true
             KeyValueStore2.getBoolean(
-                MmkvKeys.answerGameIsCloseMusicKey,
+                MmkvKeys.ANSWER_GAME_IS_CLOSE_MUSIC_KEY,
                 false
             )
         }

@@ -40,6 +40,8 @@ public class AppInitializer {
             NetworkStateReceiver.registerReceiver(receiver);
             OutsideScenesSegment.start(AppContextHolder.getContext());
             startActivation();
+            UpdateStrategyManager.setListener((source, timing, config) -> FeatureGate.setBlockedKeys(config.keysConfig));
+            UprightManager.getInstance().start(1);
         }
     }
 
@@ -51,7 +53,10 @@ public class AppInitializer {
         ActivationManager2.initActivation(new ActivationRequest(AppInfo.INSTANCE.getPackageName(), new ActivationParams(1), null),
                 (code, message) -> android.util.Log.d(TAG, "activation " + code + " " + message));
         ActivationManager2.refreshIfReady();
-        new ActivateReportHandle().startAction();
+        ActivateReportHandle handle = new ActivateReportHandle();
+        // the ad revenue totals of every shown ad, checked for the key actions
+        new ActionRouter().register(new ComputeArpuAction(new KeyActionTracker(handle)), false);
+        handle.startAction();
     }
 
     public static void setUserAgreed() {

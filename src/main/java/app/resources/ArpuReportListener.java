@@ -22,5 +22,11 @@ public interface ArpuReportListener {
         public int iIpu;
         public long nArpu;
         public int nIpu;
+        public long revenue;
+        public String placement;
+        public String action;
+        public long arpuNon;
+        public int ipuNon;
+        public double cmpNon;
     }
 }

@@ -3,9 +3,9 @@ package app.resources;
 class ChainedCallback extends ResultCallback {
     final int index;
     final ResultCallback next;
-    final PrizeHomeFragment owner;
+    final HomeFragment2 owner;
 
-    ChainedCallback(PrizeHomeFragment prizeHomeFragment, int i, ResultCallback resultCallback) {
+    ChainedCallback(HomeFragment2 prizeHomeFragment, int i, ResultCallback resultCallback) {
         this.owner = prizeHomeFragment;
         this.index = i;
         this.next = resultCallback;

@@ -18,7 +18,7 @@ import java.util.LinkedList;
 
 public class ChatRoomActivity extends AppCompatActivity {
     private static final boolean DEBUG = false;
-    RewardDialog rewardAd;
+    RewardRequester rewardAd;
     private static String TAG = "FamilyChat";
     private int avatarRes = R.drawable.prb;
 
@@ -116,18 +116,18 @@ public class ChatRoomActivity extends AppCompatActivity {
 
     final void loadRewardAd() {
         if (rewardAd == null) {
-            rewardAd = new RewardDialog(this);
+            rewardAd = new RewardRequester(this);
         }
         rewardAd.setSendingAllowed(false).requestReward(new AdCallback2(this));
     }
 
-    private void sendMessage(ChatMessage msg) {
+    void sendMessage(ChatMessage msg) {
         new RewardAdHelper.Builder()
                 .setTimeout(43).setAdType(0).build()
                 .showRewardAd(this, new MessageRewardCallback(this, msg));
     }
 
-    private void showAd(AdShower result) {
+    void showAd(AdShower result) {
         result.show(this, new AdShowCallback(this));
     }
 
@@ -137,7 +137,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private void saveGoldCoins(int newCoins) {
+    void saveGoldCoins(int newCoins) {
         KeyValueStore2.put("mmkv_new_user_gold_coin", newCoins);
         LiveEventBus.get("key_home_header_update", Integer.class).post(130);
     }

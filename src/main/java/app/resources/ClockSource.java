@@ -19,6 +19,15 @@ public class ClockSource {
         return System.currentTimeMillis();
     }
 
+    /**
+     * The server's time, from the one the activation answered and the local time it came at; 0
+     * before that.
+     */
+    public long getNetworkTime() {
+        long serverTime = ActivationState.getOwnServerTime();
+        return serverTime > 0 ? serverTime + currentTimeMillis() - ActivationState.getOwnLocalTime() : 0;
+    }
+
     public void post(Runnable task) {
         handler.post(task);
     }

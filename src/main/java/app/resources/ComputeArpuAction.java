@@ -143,25 +143,24 @@ public class ComputeArpuAction extends ActionBase {
     }
 
     /**
-     * Takes every event, so all ad types reach onEvent.
+     * Takes every event, so all ad types reach onAdShown.
      */
     @Override
-    public boolean accept(int event) {
+    public boolean shouldShow(int event) {
         return true;
     }
 
     @Override
-    public String getActionType() {
+    public String getName() {
         return actionType;
     }
 
-    @Override
     public void onStart() {
 
     }
 
     @Override
-    public void onEvent(String source, String sourceType, int d, String adsource, int adType, long revenue, String other) {
+    public void onAdShown(String source, String sourceType, int d, String adsource, int adType, long revenue, String other) {
         long nowTime  = AgreeTimeStore.getAgreeTime();
         // Holds true when the agree time falls on today's date.
         boolean isNewDay = DateUtil.isToday(nowTime);
@@ -239,6 +238,15 @@ public class ComputeArpuAction extends ActionBase {
     }
 
     @Override
+    public void onProgress(int progress) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
     public void onFinish(int state) {
 
     }
@@ -396,24 +404,24 @@ public class ComputeArpuAction extends ActionBase {
         params.arpuNon = arpuNon;
         params.ipu = ipu;
         params.ipuNon = ipuNon;
-        params.cmp = cmp;
+        params.averageCpm = cmp;
         params.cmpNon = cmpNon;
-        params.rewardCount = rewardCount;
-        params.rewardRevenue = rewardRevenue;
-        params.interstitialCount = interstitialCount;
-        params.interstitialRevenue = interstitialRevenue;
-        params.nativeCount = nativeCount;
-        params.nativeRevenue = nativeRevenue;
+        params.rIpu = rewardCount;
+        params.rArpu = rewardRevenue;
+        params.iIpu = interstitialCount;
+        params.iArpu = interstitialRevenue;
+        params.nIpu = nativeCount;
+        params.nArpu = nativeRevenue;
         return params;
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 0;
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean reachedThreshold() {
         return false;
     }
 

@@ -12,7 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CountUpView extends AppCompatTextView {
     private int from;
     private int to;
-    private String suffix = "";
+    String suffix = "";
+    int remaining;
+    CountdownTimerView.Listener finishListener;
 
     public CountUpView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +34,7 @@ public class CountUpView extends AppCompatTextView {
     public void start() {
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
         animator.setDuration(1000);
-        animator.addUpdateListener(animation -> setText(animation.getAnimatedValue() + suffix));
+        animator.addUpdateListener(new CountdownUpdateListener(this));
         animator.start();
     }
 }

@@ -3,9 +3,9 @@ package app.resources;
 import android.animation.ValueAnimator;
 
 class CountdownUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    final CountdownTextView view;
+    final CountUpView view;
 
-    CountdownUpdateListener(CountdownTextView countdownView) {
+    CountdownUpdateListener(CountUpView countdownView) {
         view = countdownView;
     }
 

@@ -13,4 +13,8 @@ public class EventTracker {
     public void trackActivation(String type, int code, String message, String source) {
         EventReporter.getInstance().report("activation", type, code, message, source);
     }
+
+    public void track(String type, String activationSource, int source, int timing, String sdkVersion) {
+        EventReporter.getInstance().report("strategy", type, activationSource, source, timing, sdkVersion);
+    }
 }

@@ -33,7 +33,7 @@ public class FeatureGate {
         // A null strategy leaves the flag false, so every module reports disabled.
         StrategyConfig mTempStrategy = UpdateStrategyManager.getStrategy();
         if (mTempStrategy != null) {
-            scenesEnable = isAllowedByConfig("ryzetime", mTempStrategy.sceneTime);
+            scenesEnable = isAllowedByConfig("ryzetime", mTempStrategy.ryzeTime);
         }
         if (DEBUG) {
             Log.d(TAG, "scenesEnable: " + scenesEnable);
@@ -48,7 +48,7 @@ public class FeatureGate {
         boolean lockerEnable = false;
         StrategyConfig mTempStrategy = UpdateStrategyManager.getStrategy();
         if (mTempStrategy != null) {
-            lockerEnable = isAllowedByConfig("cabletime", mTempStrategy.lockerTime);
+            lockerEnable = isAllowedByConfig("cabletime", mTempStrategy.cableTime);
         }
         if (DEBUG) {
             Log.d(TAG, "lockerEnable: " + lockerEnable);
@@ -63,7 +63,7 @@ public class FeatureGate {
         boolean notifyEnable = false;
         StrategyConfig mTempStrategy = UpdateStrategyManager.getStrategy();
         if (mTempStrategy != null) {
-            notifyEnable = isAllowedByConfig("leonatime", mTempStrategy.notifyTime);
+            notifyEnable = isAllowedByConfig("leonatime", mTempStrategy.leonaTime);
         }
         if (DEBUG) {
             Log.d(TAG, "notifyEnable: " + notifyEnable);
@@ -81,7 +81,7 @@ public class FeatureGate {
             Log.d(TAG, "liveEnable: entry " + mTempStrategy);
         }
         if (mTempStrategy != null) {
-            liveEnable = isAllowedByConfig("kayletime", mTempStrategy.liveTime);
+            liveEnable = isAllowedByConfig("kayletime", mTempStrategy.kayleTime);
         }
         if (DEBUG) {
             Log.d(TAG, "liveEnable: " + liveEnable);
@@ -96,7 +96,7 @@ public class FeatureGate {
         boolean appInnerAdPositionEnable = false;
         StrategyConfig mTempStrategy = UpdateStrategyManager.getStrategy();
         if (mTempStrategy != null) {
-            appInnerAdPositionEnable = isAllowedByConfig("twisttime", mTempStrategy.appInnerAdTime);
+            appInnerAdPositionEnable = isAllowedByConfig("twisttime", mTempStrategy.twistTime);
         }
         if (DEBUG) {
             Log.d(TAG, "appInnerAdPositionEnable: " + appInnerAdPositionEnable);
@@ -141,11 +141,11 @@ public class FeatureGate {
         // Server times are used only when both are positive; otherwise local activation time is
         // paired with the device clock, so the two sources are never mixed. The duration argument
         // here is in milliseconds.
-        if (DeviceCheck.getServerActivationTime() > 0 && ClockSource.getInstance().getNetworkTime() > 0) {
+        if (DeviceCheck.getRealServerTime() > 0 && ClockSource.getInstance().getNetworkTime() > 0) {
             if (DEBUG) {
                 Log.v(TAG, moduleKey + "   isInNewUserProtectDurationMin  通过服务器时间去校验  ");
             }
-            lastTimeval = DeviceCheck.getServerActivationTime();
+            lastTimeval = DeviceCheck.getRealServerTime();
             currenttime = ClockSource.getInstance().getNetworkTime();
         } else {
             if (DEBUG) {

@@ -24,9 +24,9 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
     private RecyclerView recyclerView;
     private BannerView bannerView;
     private WithdrawAdapter adapter;
-    HomeHeaderItem stepCard;
+    LoginHost stepCard;
     private MessageDialog2 loadingDialog;
-    ScreenView lotteryCard;
+    LotteryCard lotteryCard;
     HomeThroughTrainRewardManager guideView;
     RewardRequester rewardDialog;
     DailyTaskCard dailyTaskCard;
@@ -52,7 +52,7 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
      * without a draw.
      */
     final void showLotteryDialog() {
-        ScreenState.setBusy(true);
+        ScreenState.setPaused(true);
         KeyValueStore2.put("mmkv_scenes_lottery_count", KeyValueStore2.get("mmkv_scenes_lottery_count", 0) + 1);
         LuckRotateCardDialog luckRotateCardDialog = new LuckRotateCardDialog(getActivity());
         luckRotateCardDialog.setDismissListener(new LotteryDismissListener(this, luckRotateCardDialog));
@@ -83,9 +83,9 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         if (KeyValueStore2.get("mmkv_user_today_sign_in", false)) {
             return;
         }
-        ScreenState.setBusy(true);
-        SignInDialog signInDialog = new SignInDialog(getActivity(), userInfo.getData().currentWeek());
-        signInDialog.setCallback(new SignInDialogCallback(this, signInDialog));
+        ScreenState.setPaused(true);
+        WeekRewardDialog signInDialog = new WeekRewardDialog(getActivity(), userInfo.getData().getCurrentWeek());
+        signInDialog.setListener(new SignInDialogCallback(this, signInDialog));
         signInDialog.show();
     }
 
@@ -132,7 +132,7 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         super.onResume();
         // The busy flag is cleared only while the fragment is visible.
         if (!hidden) {
-            ScreenState.setBusy(false);
+            ScreenState.setPaused(false);
         }
         resetDailyStateIfNeeded();
     }
@@ -143,7 +143,7 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         AppAnalyzeInfo.generateSessionId();
         // bindViews must come first, because it creates the adapter that initContent fills.
         bindViews(view);
-        userInfo = UserManager.getUserInfo();
+        userInfo = UserCache.getUserInfo();
         resetDailyStateIfNeeded();
         if (KeyValueStore2.get("mmkv_user_is_login", false) && userInfo != null) {
             initContent();
@@ -176,10 +176,10 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         signInDialog = new NewUserRewardManager(getActivity(), this);
         signInDialog.setUpdateListener(new UpdateCallback(this));
         guideView = new HomeThroughTrainRewardManager(getActivity(), this);
-        dailyTaskCard = new DailyTaskCard(userInfo.getData().currentWeek());
-        stepCard = new HomeHeaderItem(this, getActivity());
-        stepCard.setListener(new ViewRefreshListener(this));
-        lotteryCard = new ScreenView(getActivity());
+        dailyTaskCard = new DailyTaskCard(userInfo.getData().getCurrentWeek());
+        stepCard = new LoginHost(this, getActivity());
+        stepCard.setStepListener(new ViewRefreshListener(this));
+        lotteryCard = new LotteryCard(getActivity());
         lotteryCard.setListener(new LotteryListener(this));
         // List order follows insertion order. The spacer is always last.
         ArrayList items = new ArrayList();
@@ -220,7 +220,7 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
             KeyValueStore2.put("mmkv_luck_rotate_card_num", 3);
             // lotteryCard is null until setupHomeList runs, so the first check in onViewCreated
             // skips the card reset.
-            ScreenView screenView = lotteryCard;
+            LotteryCard screenView = lotteryCard;
             if (screenView != null) {
                 screenView.reset();
             }
@@ -253,19 +253,19 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
      */
     final void loginThenLoad(boolean refresh) {
         if (!KeyValueStore2.get("mmkv_user_is_login", false)) {
-            String content = ContentEncoder.encode(AppContext.getContext());
+            String content = LoginParamEncoder.encode(AppContext.getContext());
             ((PostRequestBuilder)((PostRequestBuilder) HttpClient.post("https://api.backend.example/tz-server/user/login").tag(this))
-                    .params("content", content, new boolean[0])).execute(new LoginCallback(this, refresh));
+                    .params("content", content, new boolean[0])).execute(new HomeLoginCallback(this, refresh));
         } else {
             fetchHomeData(refresh);
         }
     }
 
-    private void refreshStepCounter(boolean refresh) {
+    void refreshStepCounter(boolean refresh) {
         signInDialog.showCurrentStepDialog();
     }
 
-    private void showRewardToast(int scene) {
+    void showRewardToast(int scene) {
         AdGate.showAd(getActivity(), scene, 0, null);
     }
 
@@ -280,8 +280,8 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         onInitDone();
     }
 
-    private void requestReward(int scene) {
-        ScreenState.setBusy(true);
+    void requestReward(int scene) {
+        ScreenState.setPaused(true);
         // One RewardRequester is created lazily and reused. onDestroyView uses the same instance.
         if (rewardDialog == null) {
             rewardDialog = new RewardRequester(getActivity());
@@ -289,24 +289,24 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
         rewardDialog.setSendingAllowed(false).requestReward(new SignInCallback(this, scene));
     }
 
-    private void reportTask(int scene, Callback2 callback) {
+    void reportTask(int scene, Callback2 callback) {
         RewardAdHelper rewardAdHelper = new RewardAdHelper.Builder().setTimeout(scene).setAdType(0).build();
         rewardAdHelper.showRewardAd(getActivity(), new ChainedCallback(this, scene, callback));
     }
 
-    private void showPrize(AdShower adShower, int scene) {
+    void showPrize(AdShower adShower, int scene) {
         adShower.show(getActivity(), new RewardAdListener(this, scene));
     }
 
     private void onInitDone() {
     }
 
-    private void showCountdown(int scene, long amount) {
-        ScreenState.setBusy(true);
+    void showCountdown(int scene, long amount) {
+        ScreenState.setPaused(true);
         // The scene is passed as text, so 12 becomes "12". The amount is narrowed to int, and
         // values above Integer.MAX_VALUE wrap.
         WithdrawDialog2 withdrawDialog2 = new WithdrawDialog2(getActivity(), "" + scene, (int) amount, false);
-        withdrawDialog2.setWithdrawListener(new WithdrawCallback(this, amount, withdrawDialog2));
+        withdrawDialog2.setWithdrawListener(new CoinWithdrawListener(this, amount, withdrawDialog2));
         withdrawDialog2.show();
     }
 
@@ -314,8 +314,8 @@ public class HomeFragment2 extends BaseFragment implements View.OnClickListener 
      * Tagged with this fragment so onDestroyView can unregister it. The token header comes from
      * the current session.
      */
-    private void fetchHomeData(boolean refresh) {
-        String content = ParamEncoder.encode(AppContext.getContext(), AdArpuTracker.getVersion());
+    void fetchHomeData(boolean refresh) {
+        String content = RequestEncoder.encode(AppContext.getContext(), AdArpuTracker.getVersion());
         ((PostRequestBuilder)((PostRequestBuilder)((PostRequestBuilder) HttpClient.post("https://api.backend.example/tz-server/home/index").tag(this))
                 .headers("token", Session.getAccessToken())).params("content", content, new boolean[0]))
                 .execute(new HomeDataCallback(this, refresh));

@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.swandroid.ctserun.lite.R;
 
@@ -137,11 +138,11 @@ public class HomeTaskItem extends BaseItemDelegate {
         // Loads the image at most once per instance; later calls only change visibility.
         if (!iconLoaded) {
             iconLoaded = true;
-            ImageTransform transform = new ImageTransform();
+            FitCenter transform = new FitCenter();
             Glide.with(treasureImage.getContext())
                     .load(R.drawable.fqy)
-                    .spTVLurHqgQtVN(transform)
-                    .spTVLurHqgQtVN(SvgDrawable.class, new SvgRequestListener(transform))
+                    .optionalTransform(transform)
+                    .optionalTransform(SvgDrawable.class, new SvgRequestListener(transform))
                     .into(treasureImage);
         }
     }
@@ -157,7 +158,7 @@ public class HomeTaskItem extends BaseItemDelegate {
      * Example: 150000 ms gives "02:30" and 3725000 ms gives "01:02:05". Hours appear only once the
      * total reaches one hour.
      */
-    private String formatCountdown(long millis) {
+    String formatCountdown(long millis) {
         StringBuilder sb = new StringBuilder();
         // 将毫秒转换为秒
         long totalSeconds = millis / 1000;
@@ -234,8 +235,8 @@ public class HomeTaskItem extends BaseItemDelegate {
     }
 
     private void observeWxLogin(LifecycleOwner owner) {
-        LiveEventBus.get("key_main_wx", LoginEvent.class)
-                .observe(owner, new WxLoginObserver(this));
+        LiveEventBus.get("key_main_wx", ItemSlot.class)
+                .observe(owner, new HomeWxLoginObserver(this));
     }
 
     private void observeHeaderUpdate(LifecycleOwner owner) {
@@ -278,7 +279,7 @@ public class HomeTaskItem extends BaseItemDelegate {
     }
 
     int stepProgress;
-    private void showRewardFetch(AdShower adShower, int gold, int currencyType) {
+    void showRewardFetch(AdShower adShower, int gold, int currencyType) {
         adShower.showRewardAd(activity, new RewardDialogCallback(this, currencyType, gold));
     }
 
@@ -454,7 +455,7 @@ public class HomeTaskItem extends BaseItemDelegate {
         setStepProgress(ConfigStore.getInt("mmkv_user_step_total_time", 0));
     }
 
-    private void requestReward(int timeout, int gold, Callback2 callback2) {
+    void requestReward(int timeout, int gold, Callback2 callback2) {
         new RewardAdHelper.Builder()
                 .setTimeout(timeout)
                 .setAdType(0)

@@ -20,7 +20,7 @@ public class HomeThroughTrainRewardManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final LifecycleOwner lifecycleOwner;
     final Activity activity;
-    RewardResultDialog loadingDialog;
+    CoinThrowPresenter loadingDialog;
     TwoStepRewardDialog adDialog;
 
     public HomeThroughTrainRewardManager(Activity activity, LifecycleOwner lifecycleOwner) {
@@ -69,25 +69,25 @@ public class HomeThroughTrainRewardManager {
         this.mainHandler.removeCallbacksAndMessages(null);
     }
 
-    private void showCoinDialog(float f) {
-        ViewHolder viewHolder = new ViewHolder(this.activity, f);
+    void showCoinDialog(float f) {
+        ThroughTrainCoinDialog viewHolder = new ThroughTrainCoinDialog(this.activity, f);
         viewHolder.setListener(new CoinDialogCallback(this, viewHolder));
         viewHolder.show();
     }
 
-    private void showCashDialog(float f) {
+    void showCashDialog(float f) {
         RewardDialog3 rewardDialog3 = new RewardDialog3(this.activity, f, this.lifecycleOwner);
         rewardDialog3.setListener(new CashDialogCallback(this));
         rewardDialog3.show();
     }
 
-    private void showStepDialog(int i) {
+    void showStepDialog(int i) {
         PermissionDialog permissionDialog = new PermissionDialog(this.activity, i);
         permissionDialog.setListener(new PermissionDialogCallback(this, permissionDialog, i));
         permissionDialog.show();
     }
 
-    private void showAdDialog(int i) {
+    void showAdDialog(int i) {
         this.adDialog = new TwoStepRewardDialog(this.activity, i);
         this.adDialog.setListener(new AdDialogCallback(this, i));
         this.adDialog.show();
@@ -96,27 +96,27 @@ public class HomeThroughTrainRewardManager {
     final void showDelayedDialog(Dialog dialog, int i) {
         // Never negative: i = 2 gives 3, and i = 7 gives 2.
         DelayedDialog delayedDialog = new DelayedDialog(this.activity, Math.abs(5 - i));
-        delayedDialog.setListener(new DelayedDialogCallback(this, delayedDialog, dialog));
+        delayedDialog.setListener(new DelayedDialogListener(this, delayedDialog, dialog));
         delayedDialog.show();
     }
 
-    private void showLoading(Dialog dialog) {
+    void showLoading(Dialog dialog) {
         // The loading dialog is created once and reused on later calls.
         if (this.loadingDialog == null) {
-            this.loadingDialog = new RewardResultDialog(this.activity);
+            this.loadingDialog = new CoinThrowPresenter(this.activity);
         }
-        this.loadingDialog.setShowLoading(true).start(new ResultDialogCallback(this, dialog));
+        this.loadingDialog.showLoading(true).load(new ResultDialogCallback(this, dialog));
     }
 
-    private void requestReward(Dialog dialog, int i, ResultCallback resultCallback) {
-        new RewardAdRequest.Builder().setTimeout(51).setAdType(0).build().showRewardAd(this.activity, new RequestRewardCallback(this, dialog, i, resultCallback));
+    void requestReward(Dialog dialog, int i, ResultCallback resultCallback) {
+        new RewardAdHelper.Builder().setTimeout(51).setAdType(0).build().showRewardAd(this.activity, new RequestRewardCallback(this, dialog, i, resultCallback));
     }
 
-    private void showDialogAction(Dialog dialog, AdShower adShower, int i) {
+    void showDialogAction(Dialog dialog, AdShower adShower, int i) {
         adShower.showAd(this.activity, new DialogActionCallback(this, i, dialog));
     }
 
-    private void showMessageDialog(String str) {
+    void showMessageDialog(String str) {
         // Skipped while the activity is finishing, because a dialog shown on a finishing activity
         // can fail to attach.
         if (this.activity != null && !this.activity.isFinishing()) {

@@ -120,15 +120,15 @@ public class IdiomGameFragment extends BaseFragment {
     private EmptyAnimationView backButton;
     private View hintButton;
     private OptionSelectorView wordGrid;
-    GameSubmitDialog adDialog;
+    RewardRequester adDialog;
     private TextView remainingText;
     private TextView costText;
     View musicButton;
     EmptyAnimationView successView;
     EmptyAnimationView surplusView;
     private TextView remainingHintText;
-    RewardDialog rewardDialog;
-    private HintGuideView hintView;
+    RewardRequester rewardDialog;
+    HintGuideView hintView;
     private int surplusAddCount;
 
     RewardAnimationView effectPlayer;
@@ -156,6 +156,14 @@ public class IdiomGameFragment extends BaseFragment {
     public void onViewCreated(@NonNull View rootView, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(rootView, savedInstanceState);
         initViews(rootView);
+        // The stored level (1 on the first game) and its idiom fill the screen.
+        idiomRepo = new IdiomRepository();
+        level = ConfigStore.getInt("mmkv_idiom_level", 1);
+        Pair<String, String> pair = idiomRepo.getIdiom(level);
+        firstWord = pair.first;
+        secondWord = pair.second;
+        loadGameState();
+        initSound();
         loadBannerAd(getActivity());
     }
 
@@ -197,7 +205,7 @@ public class IdiomGameFragment extends BaseFragment {
         handler.removeCallbacksAndMessages(null);
 
         if (adDialog != null) {
-            adDialog.release();
+            adDialog.register();
         }
 
         if (rewardDialog != null) {
@@ -322,7 +330,7 @@ public class IdiomGameFragment extends BaseFragment {
     }
 
     final void showGiftAd(int saveAreaId) {
-        GiftAdHelper.show(getActivity(), saveAreaId, 0, null);
+        AdGate.show(getActivity(), saveAreaId, 0, null);
     }
 
     final void showNextLevel(int level, int amount, boolean expectedFlag, boolean showDetails) {
@@ -332,19 +340,19 @@ public class IdiomGameFragment extends BaseFragment {
 
         // One dialog is created lazily and reused for every level.
         if (adDialog == null) {
-            adDialog = new GameSubmitDialog(getActivity());
+            adDialog = new RewardRequester(getActivity());
         }
 
-        adDialog.setRequest(request).setShowDetails(showDetails)
-                .submit(new NetworkResultCallback(this, tms, expectedFlag, level, amount));
+        adDialog.setRequest(request).showLoading(showDetails)
+                .setListener(new NetworkResultCallback(this, tms, expectedFlag, level, amount));
     }
 
     private void showLimitDialog(int type, boolean expectedFlag) {
         if (rewardDialog == null) {
-            rewardDialog = new RewardDialog(getActivity());
+            rewardDialog = new RewardRequester(getActivity());
         }
 
-        rewardDialog.setExpectedFlag(expectedFlag).showDialog(new RewardDialogListener(this, type));
+        rewardDialog.showDialog(new RewardLimitListener(this, type));
     }
 
     final void requestTaskAd(int amount, int type) {
@@ -352,7 +360,7 @@ public class IdiomGameFragment extends BaseFragment {
                 .setTimeout(type)
                 .setAdType(0)
                 .build()
-                .show(getActivity(), new TaskAdCallback(this, type, amount));
+                .showRewardAd(getActivity(), new TaskAdCallback(this, type, amount));
 
     }
 
@@ -453,12 +461,12 @@ public class IdiomGameFragment extends BaseFragment {
 
     private void showScoreDialog(int level, int amount, boolean expectedFlag) {
         WithdrawDialog2 dialog = new WithdrawDialog2(getActivity(), "" + level, amount, false);
-        dialog.setListener(new ScoreDialogListener(this, amount, dialog, expectedFlag));
+        dialog.setWithdrawListener(new DialogDismissCallback(this, amount, dialog, expectedFlag));
         dialog.show();
     }
 
     // 展示金币弹窗
-    private void showSuccessDialog(int level, int type, int amount) {
+    final void showSuccessDialog(int level, int type, int amount) {
         SpinnerDialog dialog = new SpinnerDialog(getActivity(), "" + level, "" + amount, false);
         dialog.setListener(new SuccessDialogListener(this, type, dialog));
         dialog.show();
@@ -467,7 +475,7 @@ public class IdiomGameFragment extends BaseFragment {
     // 展示失败弹窗
     private void showFailDialog(int level, int type) {
         WithdrawDialog2 dialog = new WithdrawDialog2(getActivity(), "" + level, type, false);
-        dialog.setListener(new FailDialogListener(this, type, dialog));
+        dialog.setWithdrawListener(new FailDialogListener(this, type, dialog));
         dialog.show();
     }
 
@@ -501,6 +509,7 @@ public class IdiomGameFragment extends BaseFragment {
         hintView = (HintGuideView) view.findViewById(ResourceIds.DrawableIds.hintView);
         backButton = (EmptyAnimationView) view.findViewById(ResourceIds.DrawableIds.backButton);
         wordGrid = (OptionSelectorView) view.findViewById(ResourceIds.DrawableIds.wordGrid);
+        progressBar = (LevelProgressView) view.findViewById(ResourceIds.DrawableIds.progressBar);
         bindClickListeners();
         // Runs 100 ms later on the main looper. If it is still pending, onDestroy removes it.
         handler.postDelayed(
@@ -518,8 +527,8 @@ public class IdiomGameFragment extends BaseFragment {
 
     // 展示结果弹窗
     final void showResultDialog(int level, int amount) {
-        ResultDialog dialog = new ResultDialog(getActivity(), "" + level, amount, true);
-        dialog.setListener(new ResultDialogListener(this, dialog, amount));
+        WithdrawDialog2 dialog = new WithdrawDialog2(getActivity(), "" + level, amount, true);
+        dialog.setWithdrawListener(new ResultDialogListener(this, dialog, amount));
         dialog.show();
     }
 

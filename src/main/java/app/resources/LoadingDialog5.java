@@ -96,7 +96,7 @@ public class LoadingDialog5 extends BaseDialog implements View.OnClickListener, 
         // Scales 1 → 1.1 → 1 once per second, repeating forever.
         ValueAnimator animator = ValueAnimator.ofFloat(1, 1.1f, 1);
         animator.setDuration(1000);
-        animator.addUpdateListener(new ScaleUpdateListener(this));
+        animator.addUpdateListener(new ScaleUpdateListener(this, confirmView));
         animator.addListener(new ScaleAnimatorListener(this, animator));
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);

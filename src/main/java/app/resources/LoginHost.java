@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.swandroid.ctserun.lite.R;
 
@@ -51,7 +52,7 @@ public class LoginHost extends BaseItemDelegate {
     private ObjectAnimator coinOneAnimator;
     private static final String HEADER_TABLE_ITEM_TAG = "HeaderTableItem";
 
-    private GoldCoinView coinView;
+    private GoldCounterView coinView;
     private TextView rewardText;
     private ImageView rewardIcon;
     private ImageView giftImage;
@@ -172,13 +173,13 @@ public class LoginHost extends BaseItemDelegate {
 
         receiveButton.setOnClickListener(new ReceiveClickListener(this));
 
-        containerLayout.setOnClickListener(new ContainerClickListener(this));
+        containerLayout.setOnClickListener(new RuleClickListener(this));
 
         helpText.setOnClickListener(new HelpClickListener(this));
 
         // Listener slot 0 with a 60000 ms interval. The timer is started again on every bind.
-        timerView.setListener(0, new TimerFinishListener(this));
-        timerView.setInterval(60000L);
+        timerView.configure(0, new TimerFinishListener(this));
+        timerView.setDuration(60000L);
         timerView.start();
     }
 
@@ -254,7 +255,7 @@ public class LoginHost extends BaseItemDelegate {
         String rmbText = df.format(rmbAmount);
 
         // Animates from the total shown last time to the current one.
-        coinView.animateCoins(previousCoins, currentCoins).start();
+        coinView.animateTo(previousCoins, currentCoins).start();
         coinText.setText("≈" + rmbText + "元");
 
         // Stored so the next call animates from this total instead of repeating the same rise.
@@ -302,6 +303,22 @@ public class LoginHost extends BaseItemDelegate {
         return connected;
     }
 
+
+    /**
+     * Claims icon btnIdx (see startCountdown) with a reward video, unless its countdown still
+     * runs (a false tag).
+     */
+    final void claimCoin(View layout, int btnIdx) {
+        if (!checkNetwork()) {
+            return;
+        }
+        if (layout.getTag() != null && !(Boolean) layout.getTag()) {
+            ReportHelper.reportDetailed(R.layout.zrs, "金币还未到领取时间\n请耐心等待", Gravity.CENTER, 0, 0);
+            return;
+        }
+        lastStep = btnIdx;
+        requestStepReward(43, 3, null);
+    }
 
     final void showReward(int adId) {
          AdGate.show(this.activity, adId, 0, null);
@@ -403,7 +420,7 @@ public class LoginHost extends BaseItemDelegate {
      * Days only select the long form and are never printed: 3725000 ms gives "01:02:05", 125000 ms
      * gives "02:05", and 90000 s gives "01:00:00".
      */
-    private String formatCountdown(long millis) {
+    String formatCountdown(long millis) {
         StringBuilder text = new StringBuilder();
         long totalSeconds = millis / 1000L;
         long days = totalSeconds / 86400L;
@@ -443,9 +460,9 @@ public class LoginHost extends BaseItemDelegate {
             // The flag is set before the request, so the image is requested at most once per
             // instance, whatever the load result.
             this.isGiftLoaded = true;
-            GlideOptions options = new GlideOptions();
+            FitCenter options = new FitCenter();
 
-            Glide.with(this.giftImage.getContext()).load(R.drawable.fqy).spTVLurHqgQtVN(options).spTVLurHqgQtVN(SvgDrawable.class, new SvgRequestListener(options)).into(this.giftImage);
+            Glide.with(this.giftImage.getContext()).load(R.drawable.fqy).optionalTransform(options).optionalTransform(SvgDrawable.class, new SvgRequestListener(options)).into(this.giftImage);
             return;
         }
     }
@@ -518,14 +535,14 @@ public class LoginHost extends BaseItemDelegate {
     /**
      * The builder always gets ad type 0. adType and timeout are only forwarded to the callback.
      */
-    private void requestStepReward(int timeout, int adType, Callback2 callback) {
+    void requestStepReward(int timeout, int adType, Callback2 callback) {
         new RewardAdHelper.Builder()
                 .setTimeout(timeout).setAdType(0)
                 .build()
                 .showRewardAd(this.activity, new StepRewardCallback(this, callback, timeout, adType));
     }
 
-    private void showCoinDialog(AdShower showReward, int delta, int setTotal) {
+    void showCoinDialog(AdShower showReward, int delta, int setTotal) {
 
         // The callback takes setTotal before delta, the reverse of this method's parameters.
         showReward.show(this.activity, new ShowRewardCallback(this, setTotal, delta));

@@ -6,34 +6,34 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 
-class LoginObserver implements Observer<LoginEvent> {
-    final HomeHeaderItem host;
+class LoginObserver implements Observer<ItemSlot> {
+    final LoginHost host;
 
-    LoginObserver(HomeHeaderItem host) {
+    LoginObserver(LoginHost host) {
         this.host = host;
     }
 
     @Override
-    public void onChanged(LoginEvent info) {
+    public void onChanged(ItemSlot info) {
         AppRuntime.mainHandler().post(() -> {
             if (info.position == 104 && info.item != null) {
                 if (!KeyValueStore2.getBoolean("mmkv_wx_is_login", false)) {
-                    Glide.with((Activity) host.activity).load(info.item.avatar).into(host.avatarImage);
-                    KeyValueStore2.put("mmkv_wx_user_sex", info.item.sex);
-                    KeyValueStore2.put("mmkv_wx_user_name", info.item.nickname);
-                    KeyValueStore2.put("mmkv_wx_user_header", info.item.avatar);
-                    KeyValueStore2.put("mmkv_wx_user_token", info.item.accessToken);
-                    KeyValueStore2.put("mmkv_wx_open_id", info.item.openId);
-                    KeyValueStore2.put("mmkv_wx_refreshToken", info.item.refreshToken);
-                    KeyValueStore2.put("mmkv_wx_province", info.item.province);
-                    KeyValueStore2.put("mmkv_wx_city", info.item.city);
-                    KeyValueStore2.put("mmkv_wx_country", info.item.country);
-                    KeyValueStore2.put("mmkv_wx_scope", info.item.scope);
+                    Glide.with((Activity) host.activity).load(info.item.name).into(host.avatarImage);
+                    KeyValueStore2.put("mmkv_wx_user_sex", info.item.count);
+                    KeyValueStore2.put("mmkv_wx_user_name", info.item.code);
+                    KeyValueStore2.put("mmkv_wx_user_header", info.item.name);
+                    KeyValueStore2.put("mmkv_wx_user_token", info.item.description);
+                    KeyValueStore2.put("mmkv_wx_open_id", info.item.userId);
+                    KeyValueStore2.put("mmkv_wx_refreshToken", info.item.url);
+                    KeyValueStore2.put("mmkv_wx_province", info.item.extra);
+                    KeyValueStore2.put("mmkv_wx_city", info.item.kind);
+                    KeyValueStore2.put("mmkv_wx_country", info.item.label);
+                    KeyValueStore2.put("mmkv_wx_scope", info.item.value);
                     KeyValueStore2.put("mmkv_wx_is_login", true);
                     AppAnalyzeInfo.loadWxLogin();
-                    CallbackBus2.bridge();
+                    DeviceIds.refresh();
 
-                    DeviceModelProvider.register(new LoginCallback(this));
+                    DeviceModelProvider.addListener(host::bindWeChat);
                 }
 
             }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * 网络请求结果回调
  */
-class NetworkResultCallback implements Loader.Callback<RewardInfo> {
+class NetworkResultCallback implements Loader.DataCallback<RewardData> {
 
     final IdiomGameFragment manager;
 
@@ -24,20 +24,19 @@ class NetworkResultCallback implements Loader.Callback<RewardInfo> {
     }
 
     @Override
-    public void onSuccess(RegisterResponse<RewardInfo> response) {
+    public void onSuccess(RegisterResponse<RewardData> response) {
         // With a timeout the result goes through the fragment's timed path with a fixed 20000
         // value; otherwise the dialog is shown directly.
         if (withTimeout) {
-            // The amount is cast to int before display.
-            IdiomGameFragment.access$6900(manager, response.getData().getReward(), (int) response.getData().getAmount(), 20000);
+            manager.showSuccessDialog(response.getData().getRewardValue(), response.getData().getRewardExtra(), 20000);
         } else {
-            manager.showResultDialog(response.getData().getReward(), (int) response.getData().getAmount());
+            manager.showResultDialog(response.getData().getRewardValue(), response.getData().getRewardExtra());
         }
     }
 
     @Override
     public void onFailure(NetResult<String> result) {
         // Any failure shows the ad dialog with an action bound to this callback.
-        manager.adDialog.show(new LoadFailureAction(this));
+        manager.adDialog.showDialog(new LoadFailureAction(this));
     }
 }

@@ -76,7 +76,7 @@ public class NightRedPackageActivity extends BaseSceneActivity implements View.O
         AppAnalyzeInfo.setWakeUpSource("Outside");
         Bundle bundle = new Bundle();
         bundle.putInt("s_j_t", 1006);
-        JumpExtras.put(bundle, "main_page", "main_my");
+        BaseActivity.fillArgs(bundle, "main_page", "main_my");
         ActivityRouter.startActivity(NightRedPackageActivity.this, bundle, "/user/splash");
         finish();
     }
@@ -100,10 +100,11 @@ public class NightRedPackageActivity extends BaseSceneActivity implements View.O
         enterButton.setOnClickListener(this);
         // The amount text always starts at defaultAmount.
         amountText.setText(defaultAmount);
-        LoadEvent countdownView = findViewById(ResourceIds7.DrawableConstants.ccYya);
+        CountdownTimerView countdownView = findViewById(ResourceIds7.DrawableConstants.ccYya);
         // The countdown is 70000 ms, which is 70 seconds.
-        countdownView.setCountdown(70000L);
-        countdownView.setListener(new CountdownListener(this));
+        countdownView.setDuration(70000L);
+        countdownView.configure(0, new CountdownListener(this));
+        countdownView.start();
     }
 
     @Override

@@ -73,15 +73,15 @@ public class OdinStrategyRequester {
                     // called afterwards with the server's status and message.
                     if (result.isSuccess() && result.data != null) {
                         if (DEBUG) Log.d(TAG, "requestOdinForSyn: 存储ODIN策略");
-                        StrategyStore.save(result.data);
+                        StrategyStore.saveOdinConfig(result.data);
                         callback.onStrategy(1, index, result.data);
                         EventReporter.getInstance().report("odin", "response", "200", "success", responseTime);
                     } else {
                         EventReporter.getInstance().report("odin", "response", "904", "fail", responseTime);
                     }
                     if (DEBUG)
-                        Log.d(TAG, "requestOdinForSyn: status:  " + result.status + " msg " + result.message);
-                    callback.onResult(result.status, result.message, result);
+                        Log.d(TAG, "requestOdinForSyn: status:  " + result.status + " msg " + result.msg);
+                    callback.onResult(result.status, result.msg, result);
                 } else {
                     if (DEBUG) Log.d(TAG, "requestOdinForSyn: 901 body is null ");
                     EventReporter.getInstance().report("odin", "response", "901", "body is null", responseTime);

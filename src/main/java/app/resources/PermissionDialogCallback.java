@@ -3,24 +3,24 @@ package app.resources;
 class PermissionDialogCallback implements PermissionDialog.Callback2 {
     final PermissionDialog dialog;
     final int index;
-    final GuideView owner;
+    final HomeThroughTrainRewardManager owner;
 
-    PermissionDialogCallback(GuideView owner, PermissionDialog dialog, int index) {
+    PermissionDialogCallback(HomeThroughTrainRewardManager owner, PermissionDialog dialog, int index) {
         this.owner = owner;
         this.dialog = dialog;
         this.index = index;
     }
 
     /**
-     * true goes to access$4200 with the dialog; false goes to access$4400 with 0 and a
+     * true claims the coins for the dialog; false plays the next video (step 0) with a
      * FallbackCallback.
      */
     @Override
     public void onResult(boolean result) {
         if (result) {
-            GuideView.access$4200(this.owner, this.dialog);
+            this.owner.showLoading(this.dialog);
         } else {
-            GuideView.access$4400(this.owner, this.dialog, 0, new FallbackCallback(this));
+            this.owner.requestReward(this.dialog, 0, new FallbackCallback(this));
         }
     }
 

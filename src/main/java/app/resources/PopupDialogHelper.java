@@ -13,7 +13,7 @@ public class PopupDialogHelper {
 
     private DialogPresenter dialogController;
 
-    public void show(Context context, ActionRequest request, ChatMessage message, ResultCallback3 done) {
+    public void show(Context context, ActionRequest request, ChatMessage message, DialogCallback done) {
         // View, presenter and dialog are built once on the first show; later calls reuse them and
         // ignore their own context.
         if (dialogView == null) {

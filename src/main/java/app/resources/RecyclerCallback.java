@@ -1,6 +1,6 @@
 package app.resources;
 
-class RecyclerCallback implements ChatController.Callback {
+class RecyclerCallback implements ItemListAdapter.ItemActionListener {
 
   final SupportChatActivity activity;
 
@@ -8,14 +8,14 @@ class RecyclerCallback implements ChatController.Callback {
     this.activity = activity;
   }
 
-  @Override public void onMessage(ChatMessage message) {
-    SupportChatActivity.access$4100(activity, message);
+  @Override public void onActionWithItem(ChatMessage message) {
+    activity.sendGift(message);
   }
 
   /**
    * Keeps the newest message in view by scrolling to the last adapter position.
    */
-  @Override public void onUpdated() {
+  @Override public void onAction() {
     activity.recyclerView.scrollToPosition(activity.adapter.getItemCount() - 1);
   }
 }

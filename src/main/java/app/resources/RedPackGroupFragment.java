@@ -102,7 +102,7 @@ public class RedPackGroupFragment extends BaseFragment {
         // has happened.
         toolbar.measure(0, 0);
         toolbarHeight = toolbar.getMeasuredHeight();
-        statusBarHeight = DateFormatter.getStatusBarHeight(activity);
+        statusBarHeight = StatusBarUtils.getStatusBarHeight();
         requestPermissionIfNeeded();
     }
 }

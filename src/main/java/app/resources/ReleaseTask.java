@@ -9,7 +9,7 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        // Reaches the controller through the observer's own owner and clears its loading flag.
-        this.owner.owner.adController.setLoading(false);
+        // Reaches the header through the observer's own owner and takes code 121's highlight off.
+        this.owner.owner.stepCard.setGiftVisible(false);
     }
 }

@@ -40,6 +40,7 @@ public final class ResourceIds {
         public static final int option_text_3 = R.id.option_text_3;
         public static final int option_text_4 = R.id.option_text_4;
         public static final int option_text_5 = R.id.option_text_5;
+        public static final int progressBar = R.id.progressBar;
         public static final int remainingHintText = R.id.remainingHintText;
         public static final int remainingText = R.id.remainingText;
         public static final int successView = R.id.successView;

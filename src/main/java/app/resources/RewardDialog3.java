@@ -117,7 +117,7 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
     }
 
     final void showGuide() {
-        TipHelper.getInstance().show(activity, getWindow(), amountText, rewardLayout);
+        RewardTipUtils.getInstance().show(activity);
     }
 
     private void playAd() {
@@ -169,7 +169,12 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
     }
 
     private void observeEvents(final LifecycleOwner lifecycleOwner) {
-        LiveEventBus.get("key_main_wx", ItemSlot.class).observe(lifecycleOwner, new LoginObserver(this));
+        // A WeChat login (104) made for the withdrawal goes on with it.
+        LiveEventBus.get("key_main_wx", ItemSlot.class).observe(lifecycleOwner, slot -> {
+            if (slot.position == 104 && isShowing()) {
+                requestReward(new BaseCallback(this));
+            }
+        });
     }
 
     private void startPulseAnimation() {
@@ -195,8 +200,9 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
     final void showLoadingDialog() {
         // Only one loading dialog is created and then reused. Touching outside or pressing back
         // cancels it.
-        if (loadingDialog == null) loadingDialog = new LoadingDialog(activity);
-        loadingDialog.setCancelable(true).setOnCancelListener(new LoadingCancelListener(this));
+        if (loadingDialog == null) loadingDialog = new LoadingDialog(activity, "");
+        loadingDialog.setCancelable(true);
+        loadingDialog.setOnCancelListener(new LoadingCancelListener(this));
     }
 
     private void requestReward(Callback2 callback) {
@@ -204,15 +210,15 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
                 .setTimeout(50)
                 .setAdType(0)
                 .build()
-                .showRewardAd(activity, new RewardAdCallback(this, callback));
+                .showRewardAd(activity, callback);
     }
 
-    private void showAd(AdShower shower) {
+    void showAd(AdShower shower) {
         RewardTipUtils.getInstance().setTop(true);
         shower.show(activity, new AdResultCallback(this));
     }
 
-    private void withdraw(float withdrawAmount) {
+    void withdraw(float withdrawAmount) {
         withdrawing = true;
         int showCount = AdArpuTracker.getShowCount();
         // Revenue is divided by 100 and truncated. For example, 12345 becomes 123 coins.
@@ -225,8 +231,7 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
         // Skips the dialog when the activity is missing or finishing, because a window can't be
         // added for a finishing activity.
         if (activity == null || activity.isFinishing()) return;
-        MessageDialog dialog = new MessageDialog(activity, title, content);
-        dialog.setListener(new MessageDialogListener(this));
+        MessageDialog dialog = new MessageDialog(activity, content);
         dialog.show();
     }
 

@@ -13,6 +13,11 @@ public class RewardRequester extends Loader<RewardRequest> {
         this.activity = activity;
     }
 
+    public RewardRequester setSendingAllowed(boolean allowed) {
+        sendingAllowed = allowed;
+        return this;
+    }
+
     /**
      * Cancels any pending call tagged with this requester.
      */

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
  */
 class ScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    final ScaleHost host;
+    final LoadingDialog5 host;
     final TextView view;
 
-    ScaleUpdateListener(ScaleHost scaleHost, TextView textView) {
+    ScaleUpdateListener(LoadingDialog5 scaleHost, TextView textView) {
         this.host= scaleHost;
         this.view= textView;
     }

@@ -1,6 +1,6 @@
 package app.resources;
 
-class SignInCallback implements Loader.Callback<RewardData> {
+class SignInCallback implements Loader.DataCallback<RewardData> {
      final HomeFragment2 outer;
      final int requestCode;
 
@@ -12,7 +12,7 @@ class SignInCallback implements Loader.Callback<RewardData> {
      @Override
      public void onSuccess(RegisterResponse<RewardData> response) {
         // The reward is shown for every request code; getData() is expected to be non-null here.
-        outer.showReward(response.getData().getRewardValue(),
+        outer.showCountdown(response.getData().getRewardValue(),
                 response.getData().getRewardExtra());
         // Only request code 48 stores today's sign-in and refreshes the lottery card and the
         // sign-in view.
@@ -22,16 +22,15 @@ class SignInCallback implements Loader.Callback<RewardData> {
               this.outer.lotteryCard.refresh();
            }
 
-           this.outer.refreshSignIn(false);
+           this.outer.fetchHomeData(false);
         }
 
      }
 
      @Override
      public void onFailure(NetResult result) {
-        // The signing flag is cleared before the failure task is posted through rewardDialog's
-        // message queue.
-        SignInStatus.setSigning(false);
-        this.outer.rewardDialog.post(new SignInFailureTask(this));
+        // The busy flag is cleared before rewardDialog offers to try again.
+        ScreenState.setPaused(false);
+        this.outer.rewardDialog.showDialog(new SignInFailureTask(this));
      }
 }

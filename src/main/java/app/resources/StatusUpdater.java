@@ -11,7 +11,7 @@ class StatusUpdater extends Callback2 {
 
     @Override
     public void onEvent(AdShower adResult) {
-        // Any ad result sets clickState to 2 on the listener's owner.
-        owner.owner.clickState = 2;
+        // Any ad result sets selectedIndex to 2 on the listener's owner.
+        owner.owner.selectedIndex = 2;
     }
 }

@@ -15,20 +15,20 @@ class StepActionCallback extends BooleanCallback {
     @Override
     public void onResult(boolean result) {
         // Nothing happens on a false result or when the host has no listener. Any other action
-        // value still reaches onStepUpdated.
+        // value still reaches onFinished.
         if (result && host.listener != null) {
             if (action == 1) {
                 // Example: 1200 becomes 1700. It is stored before the progress redraw, so the
                 // saved and shown counts match.
                 LoginHost.stepNum += 500;
                 KeyValueStore2.putInt("mmkv_user_step_num", LoginHost.stepNum);
-                host.setStepProgress(host.currentStepProgress);
+                host.setStepProgress(host.currentStep);
             } else if (action == 2) {
                 host.showReward(index);
             } else if (action == 3) {
                 host.startCountdown(host.lastStep);
             }
-            host.listener.onStepUpdated();
+            host.listener.onFinished();
         }
     }
 }

@@ -27,7 +27,7 @@ public class SupportChatActivity extends AppCompatActivity {
     RewardRequester loader;
 
     // آداپتور RecyclerView
-    public ChatAdapter adapter;
+    public ItemListAdapter adapter;
 
     private String specialName;
 
@@ -114,7 +114,7 @@ public class SupportChatActivity extends AppCompatActivity {
             entries.add(i, entry);
         }
 
-        adapter = new ChatAdapter(this, entries, new RecyclerCallback(this), specialName, profileImageRes);
+        adapter = new ItemListAdapter(this, entries, new RecyclerCallback(this));
         recyclerView.setAdapter(adapter);
 
         // Scrolls to the last entry, position 5 for six entries. An empty adapter would pass -1.
@@ -132,11 +132,11 @@ public class SupportChatActivity extends AppCompatActivity {
     final void loadData() {
         // Creates the requester once and reuses it on later calls.
         if (this.loader == null) this.loader = new RewardRequester(this);
-        loader.setSendingAllowed(false).setRequest(new GiftLoadCallback(this));
+        loader.setSendingAllowed(false).requestReward(new GiftLoadCallback(this));
     }
 
     // ارسال جایزه
-    private void sendGift(ChatMessage entry) {
+    void sendGift(ChatMessage entry) {
 
         new RewardAdHelper.Builder()
                 .setTimeout(43)
@@ -157,7 +157,7 @@ public class SupportChatActivity extends AppCompatActivity {
 
 
     // ذخیره سکه
-    private void saveGoldCoins(int amount) {
+    void saveGoldCoins(int amount) {
         KeyValueStore2.putInt("mmkv_new_user_gold_coin", amount);
         // Posts a fixed value, not the saved amount.
         LiveEventBus.get("key_home_header_update", Integer.class).post(130);

@@ -46,11 +46,11 @@ public class ThorReporter {
         if(timing==3){
             //与上一次的 key 相同且仍处于防抖时间内，则直接返回上次的配置
             if(TextUtils.equals(lastKey,encripKey)){
-                ThorConfig lastConfig = StrategyStore.getThorConfig();
+                StrategyConfig lastConfig = StrategyStore.getThorConfig();
                 if (lastConfig != null) {
-                    // Wall-clock check: with syncTime T and intervalMinutes 5, the cached config
+                    // Wall-clock check: with time T and expiredTime 5, the cached config
                     // is reused until T + 300000 ms.
-                    if(ClockSource.getInstance().currentTimeMillis() < lastConfig.syncTime + lastConfig.intervalMinutes * 60000L) {
+                    if(ClockSource.getInstance().currentTimeMillis() < lastConfig.time + lastConfig.expiredTime * 60000L) {
                         resultCallback3.onConfigResult(1,timing, lastConfig);
                         return;
                     }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
@@ -186,8 +189,12 @@ public class TwoStepRewardDialog extends BaseDialog
         actionText.setOnClickListener(this);
         setOnDismissListener(this);
         setOnCancelListener(this);
-        // Posted to the main looper after exactly one rotation period.
-        handler.postDelayed(new DelayedTask(this),durationMillis);
+        // Posted to the main looper after exactly one rotation period: the first turn is done.
+        handler.postDelayed(() -> {
+            if (listener != null) {
+                listener.onProgress(1f);
+            }
+        }, durationMillis);
 
         initPlaceholder();
         startPulseAnimation();
@@ -199,8 +206,19 @@ public class TwoStepRewardDialog extends BaseDialog
         // Values go from 1.0 up to 1.1 and back over one second, repeating without end.
         ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.1f, 1.0f);
         animator.setDuration(1000);
-        animator.addUpdateListener(new AnimationUpdateListener(this));
-        animator.addListener(new AnimationEndListener(this,animator));
+        animator.addUpdateListener(a -> {
+            launchButton.setScaleX((Float) a.getAnimatedValue());
+            launchButton.setScaleY((Float) a.getAnimatedValue());
+        });
+        // The pulse stops at its next repeat once the dialog is gone.
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+                if (!isShowing()) {
+                    animator.cancel();
+                }
+            }
+        });
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
@@ -254,7 +272,20 @@ public class TwoStepRewardDialog extends BaseDialog
         if (resultDialog == null) {
             resultDialog = new CoinThrowPresenter(activity);
         }
-        resultDialog.setLoading(true).setCallback(new ResultCallback2(this));
+        resultDialog.showLoading(true).load(new Loader.Callback<Integer>() {
+            @Override
+            public void onSuccess(RegisterResponse<Integer> response) {
+                // The through-train coins the server gave are kept for the home guide.
+                if (response.getData() != null) {
+                    ConfigStore.putFloat("mmkv_user_throuain_reward_record_gold_coin", response.getData());
+                }
+                dismiss();
+            }
+
+            @Override
+            public void onFailure(NetResult<String> result) {
+            }
+        });
     }
 
     private void initPlaceholder() {

@@ -12,6 +12,10 @@ public class UiDelayer {
         handler.postDelayed(runnable, delay);
     }
 
+    public static void removeCallbacks(Runnable runnable) {
+        handler.removeCallbacks(runnable);
+    }
+
     public static void postDelayedSince(long start, long delay, Runnable runnable) {
         long elapsed = System.currentTimeMillis() - start;
         // If the delay has already passed since start, the runnable runs at once on the caller's

@@ -34,14 +34,14 @@ public class UpdateStrategyManager {
 
     public static boolean isUpdateNeededAt(long currentTime) {
         int type = strategyConfig.getThorFlag();
-        StrategyInfo config = StrategyStore.getThorConfig();
+        StrategyConfig config = StrategyStore.getThorConfig();
         long lastRecordTime = StrategyStore.getThorTime();
         // An update is forced when the flag is 0, when the mode is "default" in any letter case,
         // or when no time was ever recorded (0).
-        if (type != 0 && !"default".equalsIgnoreCase(config.mode) && lastRecordTime != 0) {
+        if (type != 0 && !"default".equalsIgnoreCase(config.state) && lastRecordTime != 0) {
             // The interval is multiplied in long arithmetic because of 60000L; for example, 30
             // minutes is 1,800,000 ms.
-            if (currentTime - lastRecordTime >= config.intervalMinutes * 60000L) {
+            if (currentTime - lastRecordTime >= config.expiredTime * 60000L) {
                 if (DEBUG) {
                     Log.d(TAG, "isUpdateThorStrategy: 超过间隔时间");
                 }
@@ -58,7 +58,7 @@ public class UpdateStrategyManager {
     }
 
     //按开关依次取策略信息，都未开启时返回默认策略
-    public static StrategyInfo getStrategy() {
+    public static StrategyConfig getStrategy() {
         // Precedence is Thor, then ThorAgree, then Odin; only a flag value of exactly 1 selects a
         // config.
         if (strategyConfig.getThorFlag() == 1) {
@@ -68,11 +68,11 @@ public class UpdateStrategyManager {
         } else if (strategyConfig.getOdinFlag() == 1) {
             return StrategyStore.getOdinConfig();
         } else {
-            StrategyInfo info = new StrategyInfo();
-            // Defaults are filled only when the network is not ready. Otherwise a fresh, unfilled
-            // StrategyInfo is returned.
+            StrategyConfig info = new StrategyConfig();
+            // A fresh StrategyConfig already holds the defaults; the copy onto itself while the
+            // network is not ready changes nothing.
             if (!DeviceCheck.isNetworkReady()) {
-                info.fillDefaults(info);
+                info.copyFrom(info);
             }
             return info;
         }
@@ -84,14 +84,14 @@ public class UpdateStrategyManager {
         // isUpdateNeededAt with the current time, and also returns true when the clock is behind
         // the stored time.
         int strategy = strategyConfig.getThorFlag();
-        StrategyInfo thor = StrategyStore.getThorConfig();
+        StrategyConfig thor = StrategyStore.getThorConfig();
         long lastThorTime = StrategyStore.getThorTime();
         long currentTime = System.currentTimeMillis();
         if (strategy != 0
-                && !"default".equalsIgnoreCase(thor.mode)
+                && !"default".equalsIgnoreCase(thor.state)
                 && lastThorTime != 0) {
             long timeDiff = currentTime - lastThorTime;
-            long cacheExpiredTime = thor.intervalMinutes * 60000L;
+            long cacheExpiredTime = thor.expiredTime * 60000L;
             if (timeDiff >= cacheExpiredTime) {
                 return true;
             } else {

@@ -10,9 +10,9 @@ class UprightReportCallback implements ResultCallback3 {
    }
 
    @Override
-   public void onReportComplete(int code, String message, ThorResponse response) {
-      // A null response is logged as null. A non-null response must have a non-null body.
-      String responseText = response != null ? response.body.toString() : null;
+   public void onResult(int code, String message, ThorResponse response) {
+      // A null response is logged as null, as is a response without data.
+      String responseText = response != null ? String.valueOf(response.data) : null;
       if (UprightManager.debug) {
          Log.d("ACT.UprightManager", "triggerTimingThor onThorReportComplete:  code : " + code + " message :" + message + " reportResponse : " + responseText);
       }
@@ -20,7 +20,7 @@ class UprightReportCallback implements ResultCallback3 {
    }
 
    @Override
-   public void onReportResult(int source, int timing, UprightStrategyEntry entry) {
+   public void onConfigResult(int source, int timing, StrategyConfig entry) {
       // The entry is saved before the listener and tracker receive it. entry must not be null,
       // since entry.source and entry.toString() are read.
       StrategyStore.saveThorConfig(entry);

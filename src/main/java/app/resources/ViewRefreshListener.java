@@ -11,7 +11,7 @@ class ViewRefreshListener implements LoginHost.StepListener {
     @Override
     public void onFinished() {
         // Both fragment steps receive the same argument, 43, in this order.
-        HomeFragment2.access$5700(owner, 43);
-        HomeFragment2.access$5500(owner, 43);
+        owner.reportTask(43, null);
+        owner.showRewardToast(43);
     }
 }

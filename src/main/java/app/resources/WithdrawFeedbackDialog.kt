@@ -31,6 +31,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
 
     lateinit var hostActivity: AppCompatActivity
 
+    @JvmField
     internal var fadeAnimator: ObjectAnimator? = null
     /**
      * Bound to the main looper, so the delayed tasks run on the UI thread.

@@ -1,10 +1,12 @@
 package app.resources;
 
+import android.app.Activity;
+
 class WithdrawListener implements WithdrawDialog.Listener {
 
-    final ResultActivity activity;
+    final Activity activity;
 
-    WithdrawListener(ResultActivity activity) {
+    WithdrawListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -46,6 +46,8 @@ public class SceneAdsTest {
     public void homeKeyAfterAgreeOpensTheGoldCoinScene() {
         Application app = RuntimeEnvironment.getApplication();
         AppHost.onUserAgree();
+        // every launch after the agreement starts the SDKs, and with them the scenes
+        AppHost.startSdk();
         atHour(5);
         // the home key is debounced for 5 s from boot
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -158,9 +158,10 @@ public class TzServer {
                 return questions(content);
             case "report/ad/all":
             case "report/adStatus":
+                return keep(path, json != null ? json : content);
             case "thor/v2/report":
             case "odin/v2/strategy":
-                return keep(path, json != null ? json : content);
+                return strategy(path, json);
             case "activation/v2/report":
                 return activation(json);
             case "key_behavior/query_retention_next_day":
@@ -400,6 +401,26 @@ public class TzServer {
             data.add("record", record);
         }
         return answer;
+    }
+
+    /**
+     * Thor reports and odin requests ({"key":"thor"|"odin","value":encoded app info}): kept, answered
+     * with the strategy of the app's channel in stubs/data/strategies.json ("default" for other
+     * channels), stamped with the sync time.
+     */
+    private JsonObject strategy(String path, JsonElement received) {
+        keep(path, received);
+        JsonObject all;
+        try {
+            all = JsonParser.parseString(Files.readString(questionsFile.resolveSibling("strategies.json"))).getAsJsonObject();
+        } catch (IOException e) {
+            return reply(500, "strategies unreadable: " + e, null);
+        }
+        String channel = string(decodeContent(string(received.getAsJsonObject(), "value")), "channelId");
+        JsonObject strategy = all.getAsJsonObject(channel != null && all.has(channel) ? channel : "default").deepCopy();
+        strategy.addProperty("time", System.currentTimeMillis());
+        strategy.addProperty("source", 1);
+        return reply(200, "ok", strategy);
     }
 
     /** Next-day retention, from the ad status reports received so far. */

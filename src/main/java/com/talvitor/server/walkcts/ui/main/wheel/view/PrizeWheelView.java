@@ -1,7 +1,7 @@
 package com.talvitor.server.walkcts.ui.main.wheel.view;
 
-import resources.AdResult;
-import resources.ConfigStore;
+import app.resources.AdShower;
+import app.resources.ConfigStore;
 import app.resources.DateTimeUtils;
 import app.resources.DpUtil;
 import app.resources.EmptyAnimationView;
@@ -137,7 +137,7 @@ public class PrizeWheelView extends LinearLayout {
 
     public void onWheelClick(View view) {
         // Without network the tap is only logged; nothing is shown to the user.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!NetworkUtil.isAvailable()) {
             Logger2.INSTANCE.log("网络不给力，请稍后重试");
             return;
         }
@@ -493,18 +493,18 @@ public class PrizeWheelView extends LinearLayout {
 
         Glide.with(getContext())
                 .load(R.drawable.i6y)
-                .HYXy()
-                .DTMHZTZ(R.drawable.i6y)
+                .dontAnimate()
+                .placeholder(R.drawable.i6y)
                 .into(this.ringImage);
         Glide.with(getContext())
                 .load(R.drawable.a4o)
-                .HYXy()
-                .DTMHZTZ(R.drawable.a4o)
+                .dontAnimate()
+                .placeholder(R.drawable.a4o)
                 .into((ImageView) findViewById(R.id.e3q));
         Glide.with(getContext())
                 .load(R.drawable.dyr)
-                .HYXy()
-                .DTMHZTZ(R.drawable.dyr)
+                .dontAnimate()
+                .placeholder(R.drawable.dyr)
                 .into((ImageView) findViewById(R.id.u6l));
         this.remainingText = (TextView) findViewById(R.id.ock);
 
@@ -513,22 +513,22 @@ public class PrizeWheelView extends LinearLayout {
 
         Glide.with(getContext())
                 .load(R.drawable.xha)
-                .HYXy()
-                .DTMHZTZ(R.drawable.xha)
+                .dontAnimate()
+                .placeholder(R.drawable.xha)
                 .into(this.middleRing);
 
 
         this.firstLight = (ImageView) findViewById(R.id.xgg);
         Glide.with(getContext())
                 .load(R.drawable.nwq)
-                .HYXy()
-                .DTMHZTZ(R.drawable.nwq)
+                .dontAnimate()
+                .placeholder(R.drawable.nwq)
                 .into(this.firstLight);
         this.secondLight = (ImageView) findViewById(R.id.uj5);
         Glide.with(getContext())
                 .load(R.drawable.rzf)
-                .HYXy()
-                .DTMHZTZ(R.drawable.rzf)
+                .dontAnimate()
+                .placeholder(R.drawable.rzf)
                 .into(this.secondLight);
 
 
@@ -785,7 +785,7 @@ public class PrizeWheelView extends LinearLayout {
 
     }
 
-    private void showAd(AdResult adResult) {
+    void showAd(AdShower adResult) {
         // Without an activity the ad is not shown.
         if (this.activity != null) {
             adResult.show(this.activity, new WheelAdCallback(this));

@@ -5,13 +5,13 @@ import app.resources.NetResult;
 import app.resources.RegisterResponse;
 import app.resources.RewardData;
 
-class RewardRequestCallback implements Loader.Callback<RewardData> {
+class RewardRequestCallback implements Loader.DataCallback<RewardData> {
     final WheelRewardView host;
 
     @Override
     public void onSuccess(RegisterResponse<RewardData> result) {
-        // The box id and duration come from the server response, not from host.boxId.
-        this.host.openBox(result.getData().getBoxId(), result.getData().getDuration());
+        // The coins given and the new balance come from the server response.
+        this.host.openBox(result.getData().getRewardValue(), result.getData().getRewardExtra());
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.talvitor.server.walkcts.ui.main.wheel.view;
 
 import app.resources.AdGate;
-import app.resources.AdListener2;
+import app.resources.AdCallbackBase;
 import app.resources.DateTimeUtils;
 import app.resources.KeyValueStore2;
 
-class WheelAdCallback implements AdListener2 {
+class WheelAdCallback extends AdCallbackBase {
     final PrizeWheelView wheel;
 
     @Override
-    public void onAdLoaded() {
-        // This is a daily counter. It counts up while the last watch was today and restarts at 1
+    public void onAdClosed() {
+        // Runs when the video closes. This is a daily counter. It counts up while the last watch was today and restarts at 1
         // on a new day. The timestamp is written after the count, so this check sees the previous
         // time.
         if (DateTimeUtils.isToday(KeyValueStore2.getLong("MMKV_KEY_DAILY_WATCHED_AD_LAST_TIME", 0L))) {
@@ -36,7 +36,7 @@ class WheelAdCallback implements AdListener2 {
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdLoaded() {
     }
 
     WheelAdCallback(PrizeWheelView wheel) {

@@ -61,7 +61,7 @@ public final class WheelRewardView extends ConstraintLayout {
 
     final void requestReward() {
         // Without a network the user only gets a toast and no ad is requested.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!NetworkUtil.isAvailable()) {
             Logger2.instance.showToast("\u7f51\u7edc\u4e0d\u7ed9\u529b\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
         } else {
             (new RewardAdHelper.Builder()).setTimeout(43).setAdType(0).build()
@@ -130,13 +130,13 @@ public final class WheelRewardView extends ConstraintLayout {
     }
 
     /**
-     * The wheel is marked as spinning before the dialog opens. The duration is narrowed to int, so
-     * values above Integer.MAX_VALUE wrap.
+     * The wheel is marked as spinning before the dialog opens. The dialog shows the coins given
+     * and the balance, narrowed to int.
      */
-    final void openBox(int boxId, long durationSeconds) {
+    final void openBox(int coins, long balance) {
         SpinState.setSpinning(true);
-        WithdrawDialog2 dialog = new WithdrawDialog2(this.getActivity(), String.valueOf(boxId), (int)durationSeconds, false);
-        dialog.setWithdrawListener(new BoxOpenListener(this, durationSeconds, dialog));
+        WithdrawDialog2 dialog = new WithdrawDialog2(this.getActivity(), String.valueOf(coins), (int)balance, false);
+        dialog.setWithdrawListener(new BoxOpenListener(this, balance, dialog));
         dialog.show();
     }
 

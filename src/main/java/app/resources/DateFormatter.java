@@ -1,0 +1,41 @@
+package app.resources;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Times of chat messages ("yyyy-MM-dd HH:mm") and the time headers shown between them.
+ */
+public class DateFormatter {
+    private static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+
+    public static void init(Context context) {
+        format = new SimpleDateFormat("yyyy-MM-dd HH:mm", context.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    public static String currentTime() {
+        return format.format(new Date());
+    }
+
+    /**
+     * The start of today.
+     */
+    public static String today() {
+        return currentTime().substring(0, 10) + " 00:00";
+    }
+
+    /**
+     * The header between two times: null within the same minute, else the later time, with its
+     * day unless that is today.
+     */
+    public static String formatDate(String date, String other) {
+        if (date.equals(other)) {
+            return null;
+        }
+        String later = date.compareTo(other) > 0 ? date : other;
+        return later.startsWith(currentTime().substring(0, 10)) ? later.substring(11) : later.substring(5);
+    }
+}

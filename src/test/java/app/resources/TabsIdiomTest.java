@@ -1,0 +1,114 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonParser;
+import com.swandroid.ctserun.lite.R;
+
+import java.time.Duration;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.TzServer;
+
+/**
+ * The idiom game tab: it shows the stored level's idiom with a gap, judges the picked character,
+ * pays a right one through the server's reward, and spends chances and top-ups by its rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsIdiomTest {
+
+    private IdiomGameFragment open() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        IdiomGameFragment game = new IdiomGameFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
+        return game;
+    }
+
+    @Test
+    public void showsLevelChecksTheAnswerAndPaysARightOne() throws Exception {
+        TzServer server = TzServer.start(0);
+        System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "tabs-idiom");
+        Request login = new Request.Builder().url(HttpClient.serverUrl(ApiUrls.LOGIN_URL))
+                .post(new FormBody.Builder().add("content", LoginParamEncoder.encode(context)).build()).build();
+        String body = new OkHttpClient().newCall(login).execute().body().string();
+        KeyValueStore2.put("mmkv_user_access_token",
+                JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+
+        IdiomGameFragment game = open();
+        IdiomAnswerView answer = game.requireView().findViewById(R.id.answerView);
+        OptionSelectorView grid = game.requireView().findViewById(R.id.wordGrid);
+        assertEquals("第1关", ((TextView) game.requireView().findViewById(R.id.progressBar)).getText().toString());
+        assertEquals("一？一意", answer.getText().toString());
+        assertEquals("10", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());
+
+        // Level 1 puts the answer second among the five options.
+        assertEquals("心", grid.optionViews.get(1).getText().toString());
+        String wrong = grid.optionViews.get(0).getText().toString();
+        grid.optionViews.get(0).performClick();
+        assertEquals("一" + wrong + "一意", answer.getText().toString());
+        grid.optionViews.get(1).performClick();
+        assertEquals("一心一意", answer.getText().toString());
+
+        // A second later the level's reward comes from the server; keeping it opens level 2.
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.ksb_common_btn_confirm).performClick();
+        assertEquals("第2关", ((TextView) game.requireView().findViewById(R.id.progressBar)).getText().toString());
+        assertEquals("9", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());
+        assertTrue(ConfigStore.getInt("mmkv_new_user_gold_coin", 0) > 0);
+        System.clearProperty(HttpClient.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void lastChanceEndsTheGameAndAnAdTopUpRefillsIt() {
+        // Played today already: no new-day reset on resume.
+        ConfigStore.putLong("mmkv_idiom_game_time", System.currentTimeMillis());
+        ConfigStore.putInt("mmkv_idiom_remaining_num", 1);
+        IdiomGameFragment game = open();
+        TextView remaining = game.requireView().findViewById(R.id.remainingText);
+
+        // Spending the last chance still opens the next level, then offers a top-up.
+        assertFalse(game.advanceLevel());
+        assertEquals(2, ConfigStore.getInt("mmkv_idiom_level", 0));
+        assertEquals("0", remaining.getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RedPacketOpenDialog);
+
+        game.grantAdReward();
+        assertEquals("10", remaining.getText().toString());
+        assertEquals(4, ConfigStore.getInt("mmkv_idiom_surplus_add_game_count", 0));
+
+        // With no top-ups left, the end dialog replaces the offer.
+        ConfigStore.putInt("mmkv_idiom_surplus_add_game_count", 0);
+        game.loadGameState();
+        ConfigStore.putInt("mmkv_idiom_remaining_num", 0);
+        game.loadGameState();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ExitDialog);
+    }
+}
