@@ -13,7 +13,7 @@ public class DateFormatter {
     private static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
 
     public static void init(Context context) {
-        format = new SimpleDateFormat("yyyy-MM-dd HH:mm", context.getResources().getConfiguration().getLocales().get(0));
+        format = new SimpleDateFormat("yyyy-MM-dd HH:mm", context.getResources().getConfiguration().locale);
     }
 
     public static String currentTime() {

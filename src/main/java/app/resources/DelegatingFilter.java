@@ -4,7 +4,7 @@ public class DelegatingFilter extends AbstractFilter {
     private final Predicate delegate;
 
     public interface Predicate {
-        boolean test(Item item);
+        boolean test(NamedAction item);
     }
 
     public DelegatingFilter(Predicate delegate) {
@@ -12,7 +12,7 @@ public class DelegatingFilter extends AbstractFilter {
     }
 
     @Override
-    public boolean accept(Item item) {
+    public boolean accept(NamedAction item) {
         Predicate predicate = this.delegate;
         // A null predicate rejects every item.
         return predicate != null && predicate.test(item);

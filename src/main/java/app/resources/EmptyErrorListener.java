@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Ignores every error passed to it; nothing is logged or rethrown.
  */
-class EmptyErrorListener implements ErrorHooks.ErrorListener {
+class EmptyErrorListener implements Exceptions.ErrorListener {
     @Override
     public void onError(Throwable error) {
     }

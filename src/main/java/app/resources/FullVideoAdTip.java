@@ -13,6 +13,8 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.baidu.mobads.sdk.api.AppActivity;
+
 @SuppressLint("LongLogTag")
 public class FullVideoAdTip {
     private static final String TAG = "AdTips.AdFullVideoAddTagUtils2";
@@ -147,9 +149,9 @@ public class FullVideoAdTip {
         try {
             // Each call replaces the stored activity and tipView with the current activity and a
             // freshly inflated view.
-            activity = ActivityTracker.getCurrentActivity();
+            activity = AppActivity.getActivity();
             if (activity != null && !activity.isFinishing()) {
-                RewardTipUtils.getInstance().attach(activity);
+                RewardTipUtils.getInstance().show(activity);
                 Window w = activity.getWindow();
                 w.setGravity(Gravity.CENTER);
                 LayoutInflater inflater = LayoutInflater.from(activity);
@@ -167,7 +169,7 @@ public class FullVideoAdTip {
 
     public void dismiss() {
         try {
-            RewardTipUtils.getInstance().detach();
+            RewardTipUtils.getInstance().dismiss();
             // Resetting here lets the next show start a full cycle again.
             dismissed = false;
             cancelAnimations();

@@ -26,9 +26,9 @@ public class LocalRecordStore implements LogStore {
         return new StoreFactory();
     }
 
-    public static class StoreFactory implements StoreHelper.ResultSupplier {
+    public static class StoreFactory implements ContextHolder.ResultSupplier {
         @Override
-        public LogStore create() {
+        public LogStore supply() {
             return new LocalRecordStore();
         }
     }
@@ -115,7 +115,7 @@ public class LocalRecordStore implements LogStore {
     public void update(LogRecord model) {
         // A null model is reported and ignored, so the store is left unchanged.
         if (model == null) {
-            IfeVZJXjnx.DTMHZTZ(this, "update but model == null!");
+            FileDownloadLog.warn(this, "update but model == null!");
             return;
         }
 

@@ -68,9 +68,10 @@ public class StartFlowTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.a3c).getVisibility());
         // No user id yet: login and the ad wait 5 s; the ad's end (failed or its 7 s timeout) sends
-        // the page on towards home.
+        // the page on to the main page.
         idle(12500);
         assertTrue(splash.isFinishing());
+        started(MainActivity.class);
     }
 
     @Test

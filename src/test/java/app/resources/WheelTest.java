@@ -120,7 +120,6 @@ public class WheelTest {
     @Test
     public void spinAfterItsRewardVideoLandsOnAPrizeAndUnlocksABox() {
         openMineTab(4, 0);
-        fragment.requireView().<PrizeWheelView>findViewById(R.id.mine_prize_wheel).setActivity(activity);
         tapWheel();
         idle(10);
         assertEquals(5, PrizeWheelView.getDailyUsedCount());

@@ -10,9 +10,9 @@ class WheelAdCallback extends AdCallbackBase {
 
     @Override
     public void onAdClosed() {
-        // Runs when the video closes. This is a daily counter. It counts up while the last watch was today and restarts at 1
-        // on a new day. The timestamp is written after the count, so this check sees the previous
-        // time.
+        // Runs when the video closes. This is a daily counter. It counts up while the last watch
+        // was today and restarts at 1 on a new day. The timestamp is written after the count, so
+        // this check sees the previous time.
         if (DateTimeUtils.isToday(KeyValueStore2.getLong("MMKV_KEY_DAILY_WATCHED_AD_LAST_TIME", 0L))) {
             int watchedCount = KeyValueStore2.getInt("MMKV_KEY_DAILY_WATCHED_AD_COUNT", 0);
             KeyValueStore2.putInt("MMKV_KEY_DAILY_WATCHED_AD_COUNT", watchedCount + 1);

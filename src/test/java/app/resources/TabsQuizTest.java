@@ -1,0 +1,115 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonParser;
+import com.swandroid.ctserun.lite.R;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.TzServer;
+
+/**
+ * The quiz tab: it shows a question of the server's first page and scores the picked option
+ * through the server's reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsQuizTest {
+    private TzServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TzServer.start(0);
+        System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "tabs-quiz");
+        Request request = new Request.Builder().url(HttpClient.serverUrl(ApiUrls.LOGIN_URL))
+                .post(new FormBody.Builder().add("content", LoginParamEncoder.encode(context)).build()).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        KeyValueStore2.put("mmkv_user_access_token",
+                JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(HttpClient.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static String text(AnswerQuizFragment quiz, int id) {
+        return ((TextView) quiz.requireView().findViewById(id)).getText().toString();
+    }
+
+    private static AnswerQuizFragment open() throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        AnswerQuizFragment quiz = new AnswerQuizFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        runUntil(() -> text(quiz, R.id.pREh).length() > 0);
+        return quiz;
+    }
+
+    @Test
+    public void showsServerQuestionAndScoresTheRightOption() throws Exception {
+        AnswerQuizFragment quiz = open();
+        assertEquals("一年有几个季节？", text(quiz, R.id.pREh));
+        assertEquals("第1题", text(quiz, R.id.URd));
+        TextView right = quiz.requireView().findViewById(
+                text(quiz, R.id.d59).equals("四个") ? R.id.d59 : R.id.xrh);
+        assertEquals("四个", right.getText().toString());
+
+        right.performClick();
+        runUntil(() -> text(quiz, R.id.URd).equals("第2题"));
+        assertEquals("一周有几天？", text(quiz, R.id.pREh));
+        assertEquals("答对数：1", text(quiz, R.id.UFCB));
+        assertEquals("x1", text(quiz, R.id.beOi));
+        assertEquals(1, ((ProgressBar) quiz.requireView().findViewById(R.id.qmEUrhOqGyNz)).getProgress());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2);
+    }
+
+    @Test
+    public void wrongOptionBreaksTheComboAndMovesOn() throws Exception {
+        KeyValueStore2.putInt("mmkv_answer_right_combo", 3);
+        AnswerQuizFragment quiz = open();
+        assertEquals("x3", text(quiz, R.id.beOi));
+
+        TextView wrong = quiz.requireView().findViewById(
+                text(quiz, R.id.d59).equals("四个") ? R.id.xrh : R.id.d59);
+        wrong.performClick();
+        runUntil(() -> text(quiz, R.id.URd).equals("第2题"));
+        assertEquals("x0", text(quiz, R.id.beOi));
+        assertEquals("答对数：0", text(quiz, R.id.UFCB));
+    }
+}
