@@ -42,6 +42,17 @@ public class UiHealthTest {
     }
 
     @Test
+    public void healthHomeOpensFromItsRouteAndItsEntriesOpenTheirPages() {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthHomeActivity home = Robolectric.buildActivity(HealthHomeActivity.class, routed("/health/home/main")).setup().get();
+        home.findViewById(R.id.health_remind_entry).performClick();
+        assertEquals(DrugRemindActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.health_sound_entry).performClick();
+        assertEquals(SoundListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.health_achievements) instanceof AchievementFragment);
+    }
+
+    @Test
     public void bmiOpensFromItsRouteAndShowsTheIndex() {
         BmiActivity activity = Robolectric.buildActivity(BmiActivity.class, routed("/health/bmi")).setup().get();
         ((TextView) activity.findViewById(R.id.et_height)).setText("175");

@@ -1,0 +1,29 @@
+package app.resources;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.swandroid.ctserun.lite.R;
+
+/**
+ * The home a restricted carrier gets from the splash: the health tools only.
+ */
+@Route(path = "/health/home/main")
+public final class HealthHomeActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_health_home);
+        new RemindScreen(findViewById(R.id.health_remind_entry));
+        new HealthSoundEntry(findViewById(R.id.health_sound_entry));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.health_achievements, new AchievementFragment()).commit();
+        }
+    }
+
+    @Override
+    protected String getPageName() {
+        return PageNames.healthMainPage;
+    }
+}
