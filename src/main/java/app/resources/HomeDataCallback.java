@@ -1,9 +1,7 @@
 package app.resources;
 
-import android.text.TextUtils;
 import android.view.View;
 
-import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
@@ -22,15 +20,10 @@ class HomeDataCallback extends NetCallback {
     @Override
     public void onSuccess(NetResult<String> result) {
         owner.hideLoadingDialog();
-        if (TextUtils.isEmpty(result.getBody())) {
+        RegisterResponse<UserInfo> response = HomeIndexCallback.readAccount(result);
+        if (response == null) {
             return;
         }
-        RegisterResponse<UserInfo> response = JsonUtils.parseObject(result.getBody(), new TypeToken<RegisterResponse<UserInfo>>() {});
-        if (response == null || response.getStatus() != 200 || response.getData() == null) {
-            return;
-        }
-        UserCache.setUserInfo(response);
-        KeyValueStore2.put("mmkv_new_user_gold_coin", response.getData().getCoinBalance());
         boolean firstLoad = owner.userInfo == null;
         owner.userInfo = response;
         if (firstLoad) {

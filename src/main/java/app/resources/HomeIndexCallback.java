@@ -22,15 +22,10 @@ class HomeIndexCallback extends NetCallback {
     @Override
     public void onSuccess(NetResult<String> result) {
         owner.hideLoadingDialog();
-        if (TextUtils.isEmpty(result.getBody())) {
+        RegisterResponse<UserInfo> response = readAccount(result);
+        if (response == null) {
             return;
         }
-        RegisterResponse<UserInfo> response = JsonUtils.parseObject(result.getBody(), new TypeToken<RegisterResponse<UserInfo>>() {});
-        if (response == null || response.getStatus() != 200 || response.getData() == null) {
-            return;
-        }
-        UserCache.setUserInfo(response);
-        KvStore.put("mmkv_new_user_gold_coin", response.getData().getCoinBalance());
         boolean firstLoad = owner.userInfo == null;
         owner.userInfo = response;
         if (firstLoad) {
@@ -39,6 +34,23 @@ class HomeIndexCallback extends NetCallback {
         }
         // The header reads the balance stored above.
         LiveEventBus.get("key_home_header_update", Integer.class).post(130);
+    }
+
+    /**
+     * Parses a home/index reply and keeps the account and its balance; null when the reply carries
+     * no account.
+     */
+    static RegisterResponse<UserInfo> readAccount(NetResult<String> result) {
+        if (TextUtils.isEmpty(result.getBody())) {
+            return null;
+        }
+        RegisterResponse<UserInfo> response = JsonUtils.parseObject(result.getBody(), new TypeToken<RegisterResponse<UserInfo>>() {});
+        if (response == null || response.getStatus() != 200 || response.getData() == null) {
+            return null;
+        }
+        UserCache.setUserInfo(response);
+        KvStore.put("mmkv_new_user_gold_coin", response.getData().getCoinBalance());
+        return response;
     }
 
     @Override
