@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,13 +50,15 @@ public class StartApp {
         List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("start.taps", "").split(",")));
         taps.removeIf(String::isEmpty);
         Application app = RuntimeEnvironment.getApplication();
+        // A device has its own ANDROID_ID, which the app's login sends; Robolectric's has none.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
         for (int n = 1; intent != null && n <= 10; n++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            run(Duration.ofMillis(300));
+            run(Duration.ofSeconds(3));
             String name = String.format("%02d_%s", n, type.getSimpleName());
             save(activity, new File(dir, name + ".png"));
             System.out.println("== " + name + " " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
