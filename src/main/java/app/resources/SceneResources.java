@@ -10,7 +10,8 @@ public final class SceneResources {
         public static final int closeButton = R.id.closeButton;
         public static final int coinCountText = R.id.coinCountText;
         public static final int enterLayout = R.id.enterLayout;
-        public static final int goMyPageButton = R.id.goMyPageButton;
+        // The enter button is the one that leads on to the mine tab.
+        public static final int goMyPageButton = R.id.enterLayout;
         public static final int rotatingImage = R.id.rotatingImage;
         public static final int subtitleText = R.id.subtitleText;
     }

@@ -112,6 +112,16 @@ public class Ui2DialogsTest {
     }
 
     @Test
+    public void goldCoinPopupEnterLeadsToTheMineTabThroughTheSplash() {
+        GoldCoinUpActivity activity = Robolectric.buildActivity(GoldCoinUpActivity.class).create().get();
+        activity.findViewById(R.id.enterLayout).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1005, next.getIntExtra("s_j_t", 0));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void newUserCoinDialogRollsItsAmountThenSettlesAndShowsTheBalance() {
         KeyValueStore2.putInt("mmkv_new_user_gold_coin", 50000);
         GoldCoinDialog2 dialog = new GoldCoinDialog2(activity(), "+8888");
