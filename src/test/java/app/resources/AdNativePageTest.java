@@ -20,7 +20,7 @@ import java.util.List;
 public class AdNativePageTest {
 
     @Test
-    public void nativeAdOpensItsFullScreenPageWhichClosesOnTap() {
+    public void nativeAdOpensItsFullScreenPageWhoseAdTakesClicksAndWhichClosesOnTap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdGateTest.Loaded loaded = new AdGateTest.Loaded();
         AdGate.loadAd(activity, 30, 0, loaded);
@@ -33,6 +33,11 @@ public class AdNativePageTest {
             }
 
             @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
             public void onAdClosed() {
                 events.add("closed");
             }
@@ -42,8 +47,10 @@ public class AdNativePageTest {
         assertEquals(NativeAdActivity.class.getName(), started.getComponent().getClassName());
         NativeAdActivity page = Robolectric.buildActivity(NativeAdActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
+        // The ad's own views are bound: a tap on its title counts as an ad click.
+        page.findViewById(AdRes.DrawableIds2.tv_title).performClick();
         page.findViewById(AdRes.DrawableIds2.iv_close).performClick();
-        assertEquals(List.of("shown", "closed"), events);
+        assertEquals(List.of("shown", "clicked", "closed"), events);
         assertTrue(page.isFinishing());
     }
 }
