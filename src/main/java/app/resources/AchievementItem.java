@@ -15,7 +15,7 @@ public class AchievementItem extends BaseItemDelegate<AchievementData, RecyclerV
 
     public AchievementItem(AchievementData data) {
         super(data);
-        if (KeyValueStore2.getInt("mmkv_user_step_num", 0) >= data.targetSteps) {
+        if (KeyValueStore2.getInt("mmkv_user_step_total_time", 0) >= data.targetSteps) {
             KeyValueStore2.putInt("key_achievement_status_" + data.id, 1);
         }
     }

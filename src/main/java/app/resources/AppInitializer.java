@@ -39,6 +39,7 @@ public class AppInitializer {
             OaidProvider.init();
             NetworkStateReceiver.registerReceiver(receiver);
             OutsideScenesSegment.start(AppContextHolder.getContext());
+            StepCounter.start(AppContextHolder.getContext());
             startActivation();
             UpdateStrategyManager.setListener((source, timing, config) -> FeatureGate.setBlockedKeys(config.keysConfig));
             UprightManager.getInstance().start(1);

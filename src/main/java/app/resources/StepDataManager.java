@@ -28,7 +28,7 @@ public class StepDataManager {
 
     public void query(Callback callback) {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        KeyValueStore2.putInt(KEY_DAY_STEPS + today, KeyValueStore2.getInt("mmkv_user_step_num", 0));
+        KeyValueStore2.putInt(KEY_DAY_STEPS + today, KeyValueStore2.getInt("mmkv_user_step_total_time", 0));
         Map<String, Integer> steps = new HashMap<>();
         for (int i = 1; i <= 7; i++) {
             String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(DateUtils2.getDateByWeekday(i));

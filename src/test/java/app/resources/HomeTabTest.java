@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -72,6 +80,14 @@ public class HomeTabTest {
         return home;
     }
 
+    /** The home list laid out, so its rows are bound. */
+    private static RecyclerView list(HomeFragment home) {
+        RecyclerView list = home.getView().findViewById(R.id.so0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
@@ -95,11 +111,9 @@ public class HomeTabTest {
         assertFalse(token.isEmpty());
         assertEquals(token, server.lastToken("home/index"));
         assertEquals(home.userInfo.getData().getCoinBalance(), KvStore.get("mmkv_new_user_gold_coin", -1));
-        RecyclerView list = home.getView().findViewById(R.id.so0);
+        RecyclerView list = list(home);
         // step header, new-user reward, videos, this week, footer
         assertEquals(5, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         assertTrue(shows(list, "每日签到"));
         // the header shows the server's balance in yuan
         String yuan = new java.text.DecimalFormat("0.0").format(home.userInfo.getData().getCoinBalance() / 100000f);
@@ -190,5 +204,33 @@ public class HomeTabTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof LuckRotateCardDialog);
         // home tabs left open by earlier tests in this JVM count too
         assertTrue(KvStore.get("mmkv_scenes_lottery_count", 0) > opened);
+    }
+
+    @Test
+    public void twoStepReadingsShowTodaysStepsOnTheCardInTheBadgesAndInTheWeek() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        // a launch after the user agreed starts the SDKs, and the step counter with them
+        AppInitializer.setUserAgreed();
+        new PlaybackTask((App) app).run();
+        HomeFragment home = open(Robolectric.buildActivity(FragmentActivity.class).setup());
+        waitFor(() -> home.userInfo != null);
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1234}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {2534}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(list(home), "1300"));
+
+        AppCompatActivity health = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AchievementFragment badges = new AchievementFragment();
+        health.getSupportFragmentManager().beginTransaction().add(android.R.id.content, badges).commitNow();
+        assertEquals(app.getString(R.string.afu, 1, 7), ((TextView) badges.getView().findViewById(R.id.badgeTitle)).getText().toString());
+
+        ActivityRouter.startActivity(app, new Bundle(), "/health/step_statistics");
+        Intent week = shadowOf(app).getNextStartedActivity();
+        StepStatisticsActivity statistics = Robolectric.buildActivity(StepStatisticsActivity.class, week).setup().get();
+        assertEquals(app.getString(R.string.ui_step_week_total, 1300), ((TextView) statistics.findViewById(R.id.tv_week_total)).getText().toString());
     }
 }

@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -20,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +41,8 @@ import stubs.server.TzServer;
  * manifest; this starts the launcher activity, lets the app run, and follows each activity it
  * starts. Each screen is saved as target/screens/NN_Name.png and its visible texts are printed.
  * -Dstart.taps=id1,id2 taps, in order, views with those id names where a screen shows them (the
- * user's part); a permission request is answered "allow".
+ * user's part); a permission request is answered "allow". -Dstart.steps=n1,n2 are readings of the
+ * device's step counter, one before each screen is saved once the app listens to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +58,12 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         // A device has its own ANDROID_ID, which the app's login sends; Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
+        // A phone has a step counter too.
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        List<String> steps = new ArrayList<>(Arrays.asList(System.getProperty("start.steps", "").split(",")));
+        steps.removeIf(String::isEmpty);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -59,6 +71,10 @@ public class StartApp {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             run(Duration.ofSeconds(3));
+            if (!steps.isEmpty() && !shadowOf(sensors).getListeners().isEmpty()) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {Float.parseFloat(steps.remove(0))}).build());
+                run(Duration.ofMillis(100));
+            }
             String name = String.format("%02d_%s", n, type.getSimpleName());
             save(activity, new File(dir, name + ".png"));
             System.out.println("== " + name + " " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));

@@ -107,7 +107,7 @@ public class UiHealthTest {
 
     @Test
     public void stepStatisticsShowsTheWeekWithTodaysSteps() {
-        KeyValueStore2.putInt("mmkv_user_step_num", 1234);
+        KeyValueStore2.putInt("mmkv_user_step_total_time", 1234);
         Intent intent = routed("/health/step_statistics");
         StepStatisticsActivity activity = Robolectric.buildActivity(StepStatisticsActivity.class, intent).setup().get();
         LinearLayout chart = activity.findViewById(R.id.step_chart);
@@ -178,7 +178,7 @@ public class UiHealthTest {
 
     @Test
     public void achievementsCountTheBadgesTheStepsReached() {
-        KeyValueStore2.putInt("mmkv_user_step_num", 3000);
+        KeyValueStore2.putInt("mmkv_user_step_total_time", 3000);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AchievementFragment fragment = new AchievementFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

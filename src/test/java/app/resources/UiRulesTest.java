@@ -54,7 +54,7 @@ public class UiRulesTest {
         String otherDay = SceneUtils.date2String(DateUtils2.getDateByWeekday(
                 DateUtils2.isToday(DateUtils2.getDateByWeekday(1).getTime()) ? 2 : 1), "yyyy-MM-dd");
         KeyValueStore2.putInt("key_step_day_" + otherDay, 800);
-        KeyValueStore2.putInt("mmkv_user_step_num", 500);
+        KeyValueStore2.putInt("mmkv_user_step_total_time", 500);
         Map<String, Integer> result = new HashMap<>();
         StepDataManager.getInstance().query(result::putAll);
         String today = SceneUtils.date2String(new java.util.Date(), "yyyy-MM-dd");
@@ -76,10 +76,10 @@ public class UiRulesTest {
 
     @Test
     public void achievementIsReachedOnlyAtItsTarget() {
-        KeyValueStore2.putInt("mmkv_user_step_num", 999);
+        KeyValueStore2.putInt("mmkv_user_step_total_time", 999);
         new AchievementItem(new AchievementData(1, 0, 0, "a", 1000));
         assertFalse(KeyValueStore2.getInt("key_achievement_status_1", 0) == 1);
-        KeyValueStore2.putInt("mmkv_user_step_num", 1000);
+        KeyValueStore2.putInt("mmkv_user_step_total_time", 1000);
         new AchievementItem(new AchievementData(1, 0, 0, "a", 1000));
         assertTrue(KeyValueStore2.getInt("key_achievement_status_1", 0) == 1);
     }
