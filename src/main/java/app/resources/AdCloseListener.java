@@ -29,7 +29,8 @@ class AdCloseListener extends AdCallbackBase {
    public void onRewarded(boolean isComplete) {
       // Nothing happens unless the reward was completed.
       if (isComplete) {
-         if (this.action == 43) {
+         if (this.action == 43 || this.action == 48) {
+            // 43 (task) and 48 (sign-in) request their reward.
             this.homeFragment.showRewardDialog(this.action);
          } else if (this.action == 47) {
             // Action 47 records the new-user reward and refreshes the sign-in view if it exists.

@@ -13,7 +13,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Home row with the days of this week: today is marked, and signed once today's sign-in is done.
+ * Home row with the days of this week: today is marked, and signed once today's sign-in is done;
+ * its sign-in tile asks for the sign-in.
  */
 public class DailyTaskCard extends BaseItemDelegate<Integer, RecyclerView.ViewHolder> {
 
@@ -29,6 +30,12 @@ public class DailyTaskCard extends BaseItemDelegate<Integer, RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindWeek(holder.itemView.findViewById(R.id.daily_task_days), getData());
+        // The sign-in tile: received with today's coins once signed in, else available, with the
+        // steps' progress toward the goal.
+        RegisterResponse<UserInfo> home = UserCache.getUserInfo();
+        int percent = Math.min(100, KvStore.get("mmkv_user_step_total_time", 0) * 100 / KvStore.get("mmkv_user_step_num", 500));
+        ((SignInRewardView) holder.itemView.findViewById(R.id.sign_in_reward)).bindState(KvStore.get("mmkv_user_today_sign_in", false) ? 1 : 2,
+                percent, home == null ? 0 : home.getData().getCoinTotalToday());
     }
 
     /**

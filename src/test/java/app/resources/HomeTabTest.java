@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -232,5 +233,25 @@ public class HomeTabTest {
         Intent week = shadowOf(app).getNextStartedActivity();
         StepStatisticsActivity statistics = Robolectric.buildActivity(StepStatisticsActivity.class, week).setup().get();
         assertEquals(app.getString(R.string.ui_step_week_total, 1300), ((TextView) statistics.findViewById(R.id.tv_week_total)).getText().toString());
+    }
+
+    @Test
+    public void theSignInTileSignsInOnceAndTheServerCreditsIt() throws Exception {
+        KvStore.put("mmkv_user_today_sign_in", false);
+        HomeFragment home = open(Robolectric.buildActivity(FragmentActivity.class).setup());
+        waitFor(() -> home.userInfo != null);
+        int before = home.userInfo.getData().getCoinBalance();
+
+        View tile = list(home).findViewById(R.id.sign_in_reward);
+        tile.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeekRewardDialog);
+        // signing in plays the video, then coin/reward credits the coins and the home reloads them
+        ShadowDialog.getLatestDialog().findViewById(R.id.week_reward_sign).performClick();
+        waitFor(() -> home.userInfo.getData().getCoinBalance() > before);
+        assertTrue(KvStore.get("mmkv_user_today_sign_in", false));
+
+        tile.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请明日再进行签到", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 }
