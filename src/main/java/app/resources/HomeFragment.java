@@ -275,7 +275,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         signInView.setListener(new LotteryCardListener(this));
 
         // The add order is the display order: step progress, optional new-user reward, banner,
-        // daily tasks, footer.
+        // daily tasks, lucky card, footer.
         List<BaseItemDelegate<?, ? extends RecyclerView.ViewHolder>> homeList = new ArrayList();
 
         homeList.add(stepProgressView);
@@ -288,6 +288,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         homeList.add(bannerItem);
 
         homeList.add(dailyTaskAdapter);
+        homeList.add(signInView);
         homeList.add(new SpacerItem());
 
         mainAdapter.setItems(homeList,true);

@@ -113,8 +113,8 @@ public class HomeTabTest {
         assertEquals(token, server.lastToken("home/index"));
         assertEquals(home.userInfo.getData().getCoinBalance(), KvStore.get("mmkv_new_user_gold_coin", -1));
         RecyclerView list = list(home);
-        // step header, new-user reward, videos, this week, footer
-        assertEquals(5, list.getAdapter().getItemCount());
+        // step header, new-user reward, videos, this week, lucky card, footer
+        assertEquals(6, list.getAdapter().getItemCount());
         assertTrue(shows(list, "每日签到"));
         // the header shows the server's balance in yuan
         String yuan = new java.text.DecimalFormat("0.0").format(home.userInfo.getData().getCoinBalance() / 100000f);
@@ -253,5 +253,22 @@ public class HomeTabTest {
         tile.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请明日再进行签到", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
+    @Test
+    public void theLuckyCardShowsOnTheHomeAndAPlayTurnsACard() throws Exception {
+        HomeFragment home = open(Robolectric.buildActivity(FragmentActivity.class).setup());
+        waitFor(() -> home.userInfo != null);
+        KvStore.put("mmkv_luck_rotate_card_num", 3);
+
+        RecyclerView list = list(home);
+        assertTrue(shows(list, "幸运翻卡"));
+        list.findViewById(R.id.lottery_chance_text).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LuckRotateCardDialog);
+        android.app.Dialog game = ShadowDialog.getLatestDialog();
+        game.findViewById(R.id.counter1).performClick();
+        TextView bonus = game.findViewById(R.id.counter1).findViewById(ResourceIds7.DrawableConstants.BONUS_TEXT_ID);
+        waitFor(() -> bonus.getText().toString().startsWith("+"));
+        assertEquals(2, KvStore.get("mmkv_luck_rotate_card_num", 0));
     }
 }
