@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bytedance.msdk.api.AdError;
+
 class ActionDispatcher implements DispatchListener {
     final ActionOwner owner;
 

@@ -58,4 +58,11 @@ public class ActivationTask<T> {
             return e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
     }
+
+    /**
+     * Lets go of a task whose result is no longer wanted: work not yet done is cancelled.
+     */
+    public void release() {
+        future.cancel(false);
+    }
 }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * The network and unit that served a loaded ad.
  */
-public class AdInfo {
+public class AdInfo implements BaseAdInfo {
     public String adUnitId;
     public int networkPlatformId;
 

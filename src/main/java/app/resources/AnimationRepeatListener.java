@@ -16,7 +16,7 @@ class AnimationRepeatListener extends AnimatorListenerAdapter {
         IndeterminateProgressDrawable indeterminateProgressDrawable = this.owner;
         // Advances one frame per repeat and wraps to 0 after the last. With 4 frames, index 3
         // becomes 0.
-        indeterminateProgressDrawable.frameIndex = (indeterminateProgressDrawable.frameIndex + 1) % this.owner.delegate.frames.length;
+        indeterminateProgressDrawable.frameIndex = (indeterminateProgressDrawable.frameIndex + 1) % this.owner.delegate.indicatorColors.length;
         this.owner.started = true;
     }
 }

@@ -623,7 +623,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
     /**
      * 请求金币奖励
      */
-    private fun showRewardDialog(rewardNum: Int) {
+    fun showRewardDialog(rewardNum: Int) {
         if (redPackDialog == null) {
             redPackDialog = RewardRequester(activity)
         }
@@ -810,6 +810,17 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
         ServiceLauncher.startService(intent)
     }
 
+
+    companion object {
+        /**
+         * The gold coin reward's ad could not load: the player is told, as a failed reward ad is
+         * told elsewhere, and the quiz goes on.
+         */
+        @JvmStatic
+        fun handleAdLoadFailed(fragment: AnswerQuizFragment) {
+            ReportHelper.reportDetailed(R.layout.zrs, "播放失败,请重试", 17, 0, 0)
+        }
+    }
 
     /**
      * 设置文本右侧图标

@@ -1,18 +1,20 @@
 package app.resources;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JSON envelope holding a status code, a msg text and a CloudTradeConfig payload under "data".
+ * JSON envelope holding a status code, a msg text and a ServerInfo payload under "data".
  */
 public class ApiResponse2 {
 
-    @JsonKey("status")
+    @SerializedName("status")
     private int status;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String msg;
 
-    @JsonKey("data")
-    private CloudTradeConfig data;
+    @SerializedName("data")
+    private ServerInfo data;
 
     public int getStatus() {
         return status;
@@ -30,11 +32,11 @@ public class ApiResponse2 {
         this.msg = msg;
     }
 
-    public CloudTradeConfig getData() {
+    public ServerInfo getData() {
         return data;
     }
 
-    public void setData(CloudTradeConfig data) {
+    public void setData(ServerInfo data) {
         this.data = data;
     }
 }

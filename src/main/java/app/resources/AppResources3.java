@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.swandroid.ctserun.lite.R;
+
 /**
  * Each constant name carries the hex form of its value. For example, 0x7f080634 is 2131232308.
  */
@@ -43,6 +45,7 @@ public final class AppResources3 {
          */
         public static final int res_7f0f002c = 2131689516;
         public static final int res_7f0f0184 = 2131689860;
+        public static final int id = R.id.id;
 
         private Ids() {}
     }

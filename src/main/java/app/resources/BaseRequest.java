@@ -21,6 +21,10 @@ public abstract class BaseRequest<T, R extends BaseRequest> extends TaskHost<T> 
     protected Object tag;
     protected final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
     protected final LinkedHashMap<String, String> params = new LinkedHashMap<>();
+    protected String cacheKey;
+    protected CacheMode cacheMode;
+    protected long cacheTime = -1;
+    protected int retryCount;
 
     public BaseRequest(String url) {
         this.baseUrl = HttpClient.serverUrl(url);
@@ -45,6 +49,59 @@ public abstract class BaseRequest<T, R extends BaseRequest> extends TaskHost<T> 
             params.put(key, value);
         }
         return (R) this;
+    }
+
+    public R cacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+        return (R) this;
+    }
+
+    public R cacheMode(CacheMode cacheMode) {
+        this.cacheMode = cacheMode;
+        return (R) this;
+    }
+
+    /**
+     * How long a cached response stays fresh, in milliseconds; -1 keeps it for good.
+     */
+    public R cacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+        return (R) this;
+    }
+
+    /**
+     * How often a call that timed out is sent again.
+     */
+    public R retryCount(int retryCount) {
+        this.retryCount = retryCount;
+        return (R) this;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public CacheMode getCacheMode() {
+        return cacheMode;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    /**
+     * The callback of the last execute, which turns a response into the body.
+     */
+    public BaseResponseConverter<T> getConverter() {
+        return callback;
     }
 
     public abstract HttpMethod getMethod();

@@ -23,7 +23,7 @@ class BatchInsertCallable implements DatabaseTransaction.Work<Integer> {
         final Object item = iterator.next();
         // The statement and the preparer come from the first item only. Later items reuse that
         // statement with new bindArgs, so all items should share the first item's shape.
-        final InsertCommand statement = StatementFactory.create(item);
+        final SqlStatement statement = StatementFactory.create(item);
         helper.preparer.prepare(dbConn, item);
         helper.insertRow(statement, item, dbConn, clauses);
 

@@ -5,4 +5,10 @@ package app.resources;
  */
 public abstract class BooleanCallback {
     public abstract void onResult(boolean result);
+
+    /**
+     * Called when the dialog that showed the action closes; does nothing unless overridden.
+     */
+    public void onDismiss() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-class BooleanResultHandler implements AsyncCallbacks.Callback2<Boolean> {
+class BooleanResultHandler implements Callbacks.Callback2<Boolean> {
     final boolean enabled;
 
     BooleanResultHandler(boolean enabled) {

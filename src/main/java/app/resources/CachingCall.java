@@ -20,13 +20,13 @@ public abstract class CachingCall<T> implements RequestCall<T> {
     protected volatile boolean canceled;
     protected boolean executed;
     protected volatile int retryCount = 0;          //当前已经重试的次数
-    protected Request<T, ? extends Request> request;
+    protected BaseRequest<T, ? extends BaseRequest> request;
     protected Call call;                            //请求任务
 
-    protected Callback3<T> cacheListener;
+    protected BaseResponseConverter<T> cacheListener;
     protected CacheEntry<T> cacheEntry;
 
-    public CachingCall(Request<T, ? extends Request> request) {
+    public CachingCall(BaseRequest<T, ? extends BaseRequest> request) {
         this.request = request;
     }
 
@@ -48,7 +48,7 @@ public abstract class CachingCall<T> implements RequestCall<T> {
             if (code == 404 || code >= 500) {
                 return NetResult.failure(false, call, response, ErrorFactory.NET_ERROR());
             }
-            T body = request.getConverter().convertResponse(response);
+            T body = request.getConverter().convert(response);
             saveToCache(response.headers(), body);
             return NetResult.success(false, body, call, response);
 
@@ -99,7 +99,7 @@ public abstract class CachingCall<T> implements RequestCall<T> {
         if (request.getCacheKey() == null) {
             // A missing key is built from the base URL and URL params, so it exists before any
             // lookup or save.
-            request.cacheKey(UiDispatcher.createCacheKey(request.getBaseUrl(), request.getParams().urlParamsMap));
+            request.cacheKey(UiDispatcher.createCacheKey(request.getBaseUrl(), request.params));
         }
         if (request.getCacheMode() == null) {
             // A null cache mode becomes NO_CACHE, which also makes saveToCache skip writing.

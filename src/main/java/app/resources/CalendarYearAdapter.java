@@ -52,7 +52,7 @@ class CalendarYearAdapter extends RecyclerView.Adapter<CalendarYearAdapter.YearV
 
     @Override
     public int getItemCount() {
-        return this.calendarHost.getCalendarConstraints().getMonthCount();
+        return this.calendarHost.getCalendarConstraints().getYearCount();
     }
 
 
@@ -79,7 +79,7 @@ class CalendarYearAdapter extends RecyclerView.Adapter<CalendarYearAdapter.YearV
         DayStyle dayStyle = todayCalendar.get(1) == year ? styles.currentYearDayStyle : styles.defaultDayStyle;
         // A year holding any selected day takes the selected style, which overrides the
         // current-year style.
-        for (Long timeInMillis : this.calendarHost.getSelectionModel().getSelectedDays()) {
+        for (Long timeInMillis : this.calendarHost.getSelectionModel().getDates()) {
             todayCalendar.setTimeInMillis(timeInMillis);
             if (todayCalendar.get(1) == year) {
                 dayStyle = styles.selectedDayStyle;

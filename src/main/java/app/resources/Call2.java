@@ -13,6 +13,6 @@ public interface Call2<T> {
     boolean isCanceled();
 
     boolean isExecuted();
-    Request2 getRequest();
-    void enqueue(Callback3<T> callback);
+    BaseRequest getRequest();
+    void enqueue(BaseResponseConverter<T> callback);
 }

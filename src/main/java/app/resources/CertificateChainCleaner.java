@@ -23,7 +23,7 @@ public abstract class CertificateChainCleaner {
      * Uses the given certificates as its source instead of a platform trust manager.
      */
     public static CertificateChainCleaner forCertificates(X509Certificate... chain) {
-        return new CertificateChainCleanerImpl(new CertSource(chain));
+        return new CertificateChainCleanerImpl(new CertIndex(chain));
     }
 
     /**

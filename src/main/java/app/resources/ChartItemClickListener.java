@@ -7,12 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles taps in the withdraw list. It stores the tapped entry's threshold and count on the
  * activity and updates the counts of the other entries.
  */
-public final class ChartItemClickListener implements WithdrawAdapter.OnItemClickListener {
+public final class ChartItemClickListener implements WithdrawAdapter.StepListener {
     final WithdrawActivity owner;
     final Ref.ObjectRef<List<RewardItemAdapter>> resultsRef;
 
@@ -22,7 +23,7 @@ public final class ChartItemClickListener implements WithdrawAdapter.OnItemClick
     }
 
     @Override
-    public void onItemClick(@NotNull View view) {
+    public void onStep(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Adapter position of the tapped row. It is -1 when the view is no longer bound, and that
         // returns early below.

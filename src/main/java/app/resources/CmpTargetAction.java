@@ -19,28 +19,28 @@ public class CmpTargetAction extends ActionBase implements ProgressListener {
     }
 
     @Override
-    public String getAdName() {
+    public String getName() {
         return adName;
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 2;
     }
 
     @Override
-    public boolean isEnabledFor(int adType) {
+    public boolean shouldShow(int adType) {
         return true;
     }
 
     @Override
-    public boolean isCmpReached() {
+    public boolean reachedThreshold() {
         // The threshold is inclusive: 2500 counts as reached, 2499 does not.
         return cmpValue >= cmpThreshold;
     }
 
     @Override
-    public void updateCmpOnSuccess(String tag, String placementId, int adType, String adMode, int code, long requestTime, String message) {
+    public void onAdShown(String tag, String placementId, int adType, String adMode, int code, long requestTime, String message) {
         // Only the largest requestTime seen is kept, and only when message is exactly "200";
         // message must not be null.
         if (requestTime > cmpValue && message.equals("200")) {

@@ -7,6 +7,6 @@ final class ColorProvider implements ColorFunction {
     @Override
     public RgbaColor colorAt(float k, float u, float v, float t) {
 
-        return RgbaColor.of(ValueMapper.map(255, 0, u, v, k), 255);
+        return RgbaColor.of(InterpolationUtils.lerp(255, 0, u, v, k), 255);
     }
 }

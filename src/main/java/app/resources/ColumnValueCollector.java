@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 class ColumnValueCollector extends CursorQuery.Handler2 {
 
-    final TableDao outer;
+    final TableResolver outer;
     final java.util.ArrayList names;
     final ColumnMap column;
 
-    ColumnValueCollector(TableDao owner, java.util.ArrayList arrayList, ColumnMap columnMap) {
+    ColumnValueCollector(TableResolver owner, java.util.ArrayList arrayList, ColumnMap columnMap) {
         outer = owner;
         names = arrayList;
         column = columnMap;

@@ -68,22 +68,22 @@ public class ComputeRewardAction extends ActionBase {
     }
 
     @Override
-    public void onStateChanged(int param) {
+    public void onProgress(int param) {
 
     }
 
     @Override
-    public void release() {
+    public void onComplete() {
 
     }
 
     @Override
-    public String getActionType() {
+    public String getName() {
         return ACTION_TYPE;
     }
 
     @Override
-    public void onAdRevenue(java.lang.String id, java.lang.String name, int type, java.lang.String category,
+    public void onAdShown(java.lang.String id, java.lang.String name, int type, java.lang.String category,
                             int showType, long rit, java.lang.String ecpm) {
 
         ipu++;
@@ -112,17 +112,17 @@ public class ComputeRewardAction extends ActionBase {
     }
 
     @Override
-    public boolean isSupported(int action) {
+    public boolean shouldShow(int action) {
         return true;
     }
 
     @Override
-    public boolean isDebug() {
+    public boolean reachedThreshold() {
         return ENABLE_FLAG;
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 4;
     }
 
@@ -269,15 +269,15 @@ public class ComputeRewardAction extends ActionBase {
      */
     public ArpuReportListener.ReportParams buildRecord(long rit, int showType, java.lang.String name, java.lang.String id) {
         ArpuReportListener.ReportParams record = new ArpuReportListener.ReportParams();
-        record.adRevenue = rit;
-        record.totalArpu = arpu;
-        record.totalIpu = ipu;
-        record.avgCmp = cmp;
-        record.rewardIpu = rewardCount;
-        record.rewardRpu = rewardRpu;
+        record.revenue = rit;
+        record.arpu = arpu;
+        record.ipu = ipu;
+        record.averageCpm = cmp;
+        record.rIpu = rewardCount;
+        record.rArpu = rewardRpu;
         record.adType = showType;
-        record.name = name;
-        record.id = id;
+        record.action = name;
+        record.placement = id;
         return record;
     }
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import androidx.annotation.NonNull;
 
-class CornerScaleOperator implements ShapeAppearance.CornerSizeOperator {
+class CornerScaleOperator implements ShapeAppearanceModel.CornerSizeOperator {
     final MaterialShapeDrawable session;
     final float ratio;
     
@@ -14,6 +14,6 @@ class CornerScaleOperator implements ShapeAppearance.CornerSizeOperator {
     @NonNull
     @Override
     public ScaleCalculator apply(@NonNull ScaleCalculator cornerSize) {
-        return !(cornerSize instanceof RelativeScaleCalculator) ? new OffsetScaleCalculator(ratio, cornerSize) : cornerSize;
+        return !(cornerSize instanceof HeightScaledCalculator) ? new OffsetScaleCalculator(ratio, cornerSize) : cornerSize;
     }
 }

@@ -28,6 +28,11 @@ public class CountdownTimerView extends TextView implements Runnable {
         this.duration = duration;
     }
 
+    public void startTimer(long duration) {
+        setDuration(duration);
+        start();
+    }
+
     public void start() {
         removeCallbacks(this);
         postDelayed(this, duration);

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.content.Context;
 
+import androidx.core.util.Pair;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -37,5 +39,15 @@ public class DateFormatter {
         }
         String later = date.compareTo(other) > 0 ? date : other;
         return later.startsWith(currentTime().substring(0, 10)) ? later.substring(11) : later.substring(5);
+    }
+
+    /** A picked day (a UTC midnight, as the date pickers keep days) in the format dates are typed in. */
+    public static String format(Long day) {
+        return CalendarUtil.getDateFormat().format(day);
+    }
+
+    /** Both ends of a picked range, each as format gives it. */
+    public static Pair<String, String> formatPair(Long start, Long end) {
+        return new Pair<>(format(start), format(end));
     }
 }

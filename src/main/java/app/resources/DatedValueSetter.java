@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
+import NIdVCNuFC.jWYZV;
+
 import java.text.DateFormat;
 
 /**
@@ -10,8 +12,8 @@ import java.text.DateFormat;
 class DatedValueSetter extends DateSetterBase {
 
   final DateRangeSelector holder;
-  final TextInputLayout startAction;
-  final TextInputLayout endAction;
+  final jWYZV startAction;
+  final jWYZV endAction;
   final ResultCallback2 finishAction;
 
   DatedValueSetter(
@@ -20,8 +22,8 @@ class DatedValueSetter extends DateSetterBase {
       DateFormat dateFormat,
       TextInputLayout textInputLayout,
       ShareState callback,
-      TextInputLayout startInput,
-      TextInputLayout endInput,
+      jWYZV startInput,
+      jWYZV endInput,
       ResultCallback2 selectionCallback) {
     super(dateFormatPattern, dateFormat, textInputLayout, callback);
     this.holder = holder;

@@ -1,12 +1,12 @@
 package app.resources;
 
-public abstract class DelegatingWrapper<T extends ResultCallback> extends BaseNetCallback {
+public abstract class DelegatingWrapper<T extends BaseNetCallback> extends BaseNetCallback {
     private T delegate;
 
     @Override
     public void onFailure(NetResult<String> netResult) {
         super.onFailure(netResult);
-        Callback3 callback = this.delegate;
+        BaseNetCallback callback = this.delegate;
         if (callback != null) {
             callback.onFailure(netResult);
         }
@@ -15,7 +15,7 @@ public abstract class DelegatingWrapper<T extends ResultCallback> extends BaseNe
     @Override
     public void onFinish() {
         super.onFinish();
-        ResultCallback resultCallback = this.delegate;
+        BaseNetCallback resultCallback = this.delegate;
         if (resultCallback != null) {
             resultCallback.onFinish();
         }
@@ -26,9 +26,9 @@ public abstract class DelegatingWrapper<T extends ResultCallback> extends BaseNe
     }
 
     @Override
-    public void onRequest(Request2<String, ? extends Request2> request) {
+    public void onRequest(BaseRequest<String, ? extends BaseRequest> request) {
         super.onRequest(request);
-        ResultCallback resultCallback = this.delegate;
+        BaseNetCallback resultCallback = this.delegate;
         if (resultCallback != null) {
             resultCallback.onRequest(request);
         }
@@ -37,7 +37,7 @@ public abstract class DelegatingWrapper<T extends ResultCallback> extends BaseNe
     @Override
     public void onSuccess(NetResult<String> netResult) {
         super.onSuccess(netResult);
-        ResultCallback resultCallback = this.delegate;
+        BaseNetCallback resultCallback = this.delegate;
         if (resultCallback != null) {
             resultCallback.onSuccess(netResult);
         }

@@ -4,10 +4,10 @@ package app.resources;
  * Delivers the result to the owner's callback, calling onResult before onFinish.
  */
 class DeliverResultTask implements Runnable {
-    final Presenter owner;
+    final TaskHost owner;
     final NetResult result;
 
-    DeliverResultTask(Presenter paramPresenter, NetResult paramNetResult) {
+    DeliverResultTask(TaskHost paramPresenter, NetResult paramNetResult) {
         this.owner = paramPresenter;
         this.result = paramNetResult;
     }

@@ -3,12 +3,13 @@ package app.resources;
 import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 
 /**
  * Holds process-wide SDK state in static fields. initWithConfig and initWithCallbacks fill it;
  * until then the getters return null, false or 0.
  */
-public class DeviceIdProvider {
+public class DeviceIdProvider implements DeviceIdSource.StepListener {
    private static AppConfig config;
    /**
     * Latches: once isOverMinuteSinceLaunch finds a minute has passed, this stays true and the
@@ -26,6 +27,41 @@ public class DeviceIdProvider {
    private static Context context = null;
    private static Application application;
    private static ChannelProvider channelProvider;
+   /**
+    * An instance reads the device id with its own context, apart from the static one.
+    */
+   public final Context instanceContext;
+
+   /**
+    * For the static holders that extend this class (AppHost); it has no context to read with.
+    */
+   public DeviceIdProvider() {
+      this(null);
+   }
+
+   public DeviceIdProvider(Context context) {
+      this.instanceContext = context;
+   }
+
+   @Override
+   public String getDeviceId2() {
+      String deviceId;
+
+      if (PermissionUtil.hasPhonePermission(instanceContext)) {
+         MetaLog.info("[DeviceMeta&READ_PHONE_STATE] Try to get device id.");
+      } else {
+         return null;
+      }
+
+      try {
+         TelephonyManager telephonyManager = (TelephonyManager) instanceContext.getSystemService(Context.TELEPHONY_SERVICE);
+         deviceId = telephonyManager.getDeviceId();
+      } catch (Throwable throwable) {
+         MetaLog.printException(throwable);
+         return null;
+      }
+      return deviceId;
+   }
 
    public static LifecycleListener getLifecycleListener() {
       return lifecycleListener;

@@ -14,4 +14,11 @@ public class DeviceInfo {
     public static String getAccessToken() {
         return KeyValueStore2.get("mmkv_user_access_token", "");
     }
+
+    /**
+     * Reads one hardware id of the device.
+     */
+    public interface StepListener {
+        String getSerial();
+    }
 }

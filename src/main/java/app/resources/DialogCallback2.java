@@ -1,6 +1,6 @@
 package app.resources;
 
-class DialogCallback2 extends DialogCallback {
+class DialogCallback2 extends BooleanCallback {
     final GiftSendCallback owner;
 
     DialogCallback2(GiftSendCallback owner) {

@@ -12,9 +12,9 @@ class DismissRunnable implements Runnable {
     @Override
     public void run() {
         // The dialog is dismissed before the result is handled. The response data must be a
-        // RewardResult, or the cast throws.
+        // RewardData, or the cast throws.
         this.holder.dialog.dismiss();
 
-        RewardDialog3.handleResult(this.holder.dialog, ((RewardResult) this.response.getData()).getResultValue());
+        RewardDialog3.handleResult(this.holder.dialog, ((RewardData) this.response.getData()).getRewardValue());
     }
 }

@@ -3,11 +3,18 @@ package app.resources;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * This is a lazy singleton, built on first getInstance() through Holder. It holds tasks keyed by
@@ -30,7 +37,7 @@ public class DownloadManager {
    /**
     * If the tag already has a task, that task is returned and request is not used.
     */
-   public static DownloadTask obtainTask(String tag, Request2<File, ? extends Request2> request) {
+   public static DownloadTask obtainTask(String tag, BaseRequest<File, ? extends BaseRequest> request) {
       Map<String, DownloadTask> tasks = getInstance().getTasks();
       DownloadTask task = tasks.get(tag);
       if (task == null) {
@@ -203,5 +210,102 @@ public class DownloadManager {
 
    private static class Holder {
       private static final DownloadManager instance = new DownloadManager();
+   }
+
+   /**
+    * One download by tag: its record, and the request whose body goes to the file named by the
+    * tag in the download folder. A task restored from a record has no request and fails to start.
+    */
+   public static class DownloadTask implements Runnable {
+      static final int NONE = 0;
+      static final int LOADING = 1;
+      static final int WAITING = 2;
+      static final int PAUSED = 3;
+      static final int ERROR = 4;
+      static final int FINISHED = 5;
+
+      public final Event info;
+      private final BaseRequest<File, ? extends BaseRequest> request;
+      private volatile Call call;
+
+      DownloadTask(String tag, BaseRequest<File, ? extends BaseRequest> request) {
+         this.info = new Event();
+         this.info.tag = tag;
+         this.request = request;
+      }
+
+      DownloadTask(Event info) {
+         this.info = info;
+         this.request = null;
+      }
+
+      File getFile() {
+         return new File(getInstance().getDownloadDir(), info.tag);
+      }
+
+      /**
+       * Queues the download on the manager's pool, unless it runs or is done.
+       */
+      public void start() {
+         if (info.status == LOADING || info.status == WAITING || info.status == FINISHED) {
+            return;
+         }
+         if (request == null) {
+            info.status = ERROR;
+            return;
+         }
+         info.status = WAITING;
+         getInstance().getTaskQueue().execute(this);
+      }
+
+      @Override
+      public void run() {
+         info.status = LOADING;
+         info.currentSize = 0;
+         File file = getFile();
+         file.getParentFile().mkdirs();
+         call = request.getRawCall();
+         try (Response response = call.execute();
+              OutputStream out = new FileOutputStream(file)) {
+            if (!response.isSuccessful()) {
+               throw new IOException("HTTP " + response.code());
+            }
+            info.totalSize = response.body().contentLength();
+            InputStream in = response.body().byteStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+               out.write(buffer, 0, count);
+               Event.changeProgress(info, count, null);
+            }
+            info.status = FINISHED;
+         } catch (IOException e) {
+            info.status = call.isCanceled() ? PAUSED : ERROR;
+         }
+      }
+
+      /**
+       * Stops a queued or running download; its file keeps what came so far.
+       */
+      public void pause() {
+         getInstance().getTaskQueue().remove(this);
+         if (call != null) {
+            call.cancel();
+         }
+         if (info.status == WAITING || info.status == LOADING) {
+            info.status = PAUSED;
+         }
+      }
+
+      /**
+       * Pauses the task and drops it from the manager, and its file too when removeFile.
+       */
+      public void remove(boolean removeFile) {
+         pause();
+         getInstance().removeTask(info.tag);
+         if (removeFile) {
+            getFile().delete();
+         }
+      }
    }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 /**
  * Runs whenever an edit text attaches and wires it to the owner's watcher, delegate and icons.
  */
-class DropDownInitializer implements DialogHolder.OnEditTextAttachedListener {
+class DropDownInitializer implements TextInputLayout.OnEditTextAttachedListener {
     final SplashAdView owner;
 
     DropDownInitializer(SplashAdView owner) {
@@ -17,7 +17,7 @@ class DropDownInitializer implements DialogHolder.OnEditTextAttachedListener {
     }
 
     @Override
-    public void onEditTextAttached(@NonNull DialogHolder textInputLayout) {
+    public void onEditTextAttached(@NonNull TextInputLayout textInputLayout) {
         AutoCompleteTextView view = SplashAdView.getWatchTempView(textInputLayout.getEditText());
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Undoes the owner's dropdown wiring on the edit text when the end icon state changes from mode 3.
  */
-class DropdownStateListener implements DialogHolder.OnEndIconChangedListener {
+class DropdownStateListener implements TextInputLayout.OnEndIconChangedListener {
 
     final SplashAdView owner;
 
@@ -16,8 +16,8 @@ class DropdownStateListener implements DialogHolder.OnEndIconChangedListener {
     }
 
     @Override
-    public void onStateChanged(
-            @NonNull DialogHolder endIconDelegate, int previousIcon) {
+    public void onEndIconChanged(
+            @NonNull TextInputLayout endIconDelegate, int previousIcon) {
         final AutoCompleteTextView editText =
                 (AutoCompleteTextView) endIconDelegate.getEditText();
         // No edit text is attached, so there is nothing to detach.

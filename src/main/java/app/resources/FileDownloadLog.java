@@ -24,6 +24,10 @@ public class FileDownloadLog {
         log(Log.WARN, obj, msg, args);
     }
 
+    public static void warn(final Object obj, final Throwable e, final String msg, final Object... args) {
+        log(Log.WARN, obj, e, msg, args);
+    }
+
     public static void error(final Object obj, final String msg, final Object... args) {
         log(Log.ERROR, obj, msg, args);
     }

@@ -2,7 +2,10 @@ package app.resources;
 
 import java.io.File;
 
-public final class FileStore extends FileSourceBase {
+import kotlin.io.FileSystemException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class FileStore extends FileSystemException {
 
     /**
      * 构造方法
@@ -15,7 +18,7 @@ public final class FileStore extends FileSourceBase {
      * 构造方法
      * <p>defaultsMask 中置位 2 时 indexDir 取 null，置位 4 时 tmpDir 取 null
      */
-    public FileStore(File baseDir, File indexDir, String tmpDir, int defaultsMask, DefaultArgsMarker marker) {
+    public FileStore(File baseDir, File indexDir, String tmpDir, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 6 nulls both; mask 0 or 1 passes indexDir and tmpDir through
         // unchanged.
         this(baseDir, (defaultsMask & 2) != 0 ? null : indexDir, (defaultsMask & 4) != 0 ? null : tmpDir);

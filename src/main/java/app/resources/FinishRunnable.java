@@ -12,8 +12,8 @@ class FinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        // onNext is called before onFinish, so the result is delivered first.
-        owner.subscriber.onNext(result);
-        owner.subscriber.onFinish();
+        // onResult is called before onFinish, so the result is delivered first.
+        owner.cacheListener.onResult(result);
+        owner.cacheListener.onFinish();
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Counts full-screen ad shows and their summed clickCost. Both are kept in ConfigStore so totals
  * carry across instances.
  */
-public class FullShowReporter extends ActionBase implements KeyAction {
+public class FullShowReporter extends ActionBase {
 
     private static final String KEY_TOTAL_TIME = "KA_T_F_T_C";
     private static String videoCountAction = "VideoCountKeyAction";
@@ -20,26 +20,26 @@ public class FullShowReporter extends ActionBase implements KeyAction {
     private long totalDuration;
 
     public FullShowReporter() {
-        // Restores the values written by recordShow. Each starts at zero when nothing is stored.
+        // Restores the values written by onAdShown. Each starts at zero when nothing is stored.
         showCount = ConfigStore.getInt(KEY_SHOW_COUNT, 0);
         totalDuration = ConfigStore.getLong(KEY_TOTAL_TIME, 0L);
     }
 
     @Override
-    public boolean isThresholdReached() {
+    public boolean reachedThreshold() {
         // True once at least two shows are recorded.
         return showCount >= REQUIRED_COUNT;
     }
 
     @Override
-    public boolean isFullScreenType(int adType) {
+    public boolean shouldShow(int adType) {
         return adType == AdType.TYPE_FULLVIDEO.mType
                 || adType == AdType.TYPE_INTERSTITIAL.mType
                 || adType == AdType.TYPE_REWARD.mType;
     }
 
     @Override
-    public void recordShow(String name, String pName, int pass, String aid,
+    public void onAdShown(String name, String pName, int pass, String aid,
                            int type, long clickCost, String extraParams) {
         showCount++;
         totalDuration += clickCost;
@@ -74,7 +74,7 @@ public class FullShowReporter extends ActionBase implements KeyAction {
     }
 
     @Override
-    public int getReportType() {
+    public int getType() {
         return 1;
     }
 

@@ -6,6 +6,14 @@ package app.resources;
  */
 class GiftLoadCallback implements Loader.DataCallback<RewardData>, DialogCallback {
     final SupportChatActivity owner;
+    LoadListener loadListener;
+
+    /**
+     * Hears that the coins have loaded.
+     */
+    interface LoadListener {
+        void onLoadComplete();
+    }
 
     GiftLoadCallback(SupportChatActivity owner) {
         this.owner = owner;

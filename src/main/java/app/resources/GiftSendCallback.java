@@ -6,6 +6,7 @@ package app.resources;
 class GiftSendCallback extends ResultCallback {
     final SupportChatActivity owner;
     final ChatMessage entry;
+    GiftDialog dialog;
 
     GiftSendCallback(SupportChatActivity owner, ChatMessage entry) {
         this.owner = owner;

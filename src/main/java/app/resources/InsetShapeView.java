@@ -35,12 +35,12 @@ public final  class InsetShapeView  extends ShapeView {
 
         TypedArray attributes =
             StyleUtils.obtainStyledAttributes(context, attrs, ResourceIds.Styleable.InsetShapeView, defStyleAttr, defStyleRes);
-        // strokeWidth is already set by the superclass constructor. The inset is raised to at
+        // The border width is already set by the superclass constructor. The inset is raised to at
         // least twice the stroke: stroke 3 px with an attribute of 4 px gives 6.
         horizontalInset =
             Math.max(
                 fIBiSQwgsk.spTVLurHqgQtVN(context, attributes, ResourceIds.Styleable.InsetShapeView_horizontalInset, defaultHorizontalInset),
-                strokeWidth * 2);
+                getBorderWidth() * 2);
         verticalInset =
             fIBiSQwgsk.spTVLurHqgQtVN(context, attributes, ResourceIds.Styleable.InsetShapeView_verticalInset, defaultVerticalInset);
         // Defaults to 0 when the attribute is absent.
@@ -54,6 +54,6 @@ public final  class InsetShapeView  extends ShapeView {
     @Px public int verticalInset;
     public int shapeType;
 
-    @Override  void initLayout() {
+    void initLayout() {
         }
 }

@@ -12,7 +12,7 @@ class ItemClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Forwards the view's Integer tag under this id. A missing tag throws when it is unboxed.
-        listener.onItemClicked(((Integer) view
-                .getTag(R.id.rKktarCEE)).intValue());
+        listener.setSelectedOption(((Integer) view
+                .getTag(ResourceIds11.ViewIds.selectionTag)).intValue());
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,12 +18,38 @@ public class LotteryCard extends BaseItemDelegate<Object, RecyclerView.ViewHolde
         void onOpen();
     }
 
+    /**
+     * Reloads the card's content.
+     */
+    public interface Reloader {
+        void reload();
+    }
+
     final Activity activity;
     private OnOpenListener listener;
     private TextView chanceText;
+    Reloader reloader;
+    CountdownTimerView timerView;
+    TextView hintView;
+    View loadingView;
+    View contentView;
 
     public LotteryCard(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The card takes taps once its content shows.
+     */
+    boolean canClick() {
+        return contentView != null && contentView.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Static bridge that lets the click handler show the ad of a position on the card's activity.
+     */
+    static void access$3900(LotteryCard card, int position, ResultCallback callback) {
+        AdGate.showAd(card.activity, position, 0, callback);
     }
 
     public void setListener(OnOpenListener listener) {

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 class MenuItemCallback implements MenuBuilder.Callback {
-    final MenuPanel menuOwner;
+    final BaseNavigationView menuOwner;
 
-    MenuItemCallback(MenuPanel menuOwner) {
+    MenuItemCallback(BaseNavigationView menuOwner) {
         this.menuOwner = menuOwner;
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The type field records which constructor was used; fields for the other icon kind stay null.
  */
-public class NavItem<Color> {
+public class NavItem<Color> implements TabItem<Color> {
     public String title;
     public IconType type;
     public Bitmap bitmap;
@@ -49,6 +49,11 @@ public class NavItem<Color> {
         this.colorNormal = colorNormal;
         this.colorSelected = colorSelected;
         this.type = IconType.BITMAP;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     public enum IconType {

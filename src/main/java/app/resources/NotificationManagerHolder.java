@@ -1,5 +1,8 @@
 package app.resources;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,6 +32,22 @@ public class NotificationManagerHolder {
 
     public Task create(String url) {
         return new Task(url);
+    }
+
+    /**
+     * 1 once a file is at the path, else 0.
+     */
+    public byte readByte(int id, String path) {
+        return (byte) (new File(path).exists() ? 1 : 0);
+    }
+
+    /**
+     * Posts the notification under the id, replacing one posted before under it.
+     */
+    public void show(int id, Notification notification) {
+        NotificationManager manager = (NotificationManager) AppContextHolder.getContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.notify(id, notification);
     }
 
     public class Task {

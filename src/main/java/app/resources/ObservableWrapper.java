@@ -5,7 +5,7 @@ package app.resources;
  */
 public class ObservableWrapper<T> extends CachingCall<T> {
 
-    public ObservableWrapper(Request2<T, ? extends Request2> request) {
+    public ObservableWrapper(BaseRequest<T, ? extends BaseRequest> request) {
         super(request);
     }
 
@@ -20,7 +20,7 @@ public class ObservableWrapper<T> extends CachingCall<T> {
     }
 
     @Override
-    public NetResult<T> execute(CacheRequest<T> request) {
+    public NetResult<T> execute(CacheEntry<T> request) {
         // If the call cannot be created, a failure result is returned instead of throwing, and
         // execute() is skipped.
         try {
@@ -33,7 +33,7 @@ public class ObservableWrapper<T> extends CachingCall<T> {
     }
 
     @Override
-    public void startWith(final CacheRequest<T> cacheRequest, final Callback3<T> listener) {
+    public void startWith(final CacheEntry<T> cacheRequest, final BaseResponseConverter<T> listener) {
         cacheListener = listener;
         runOnMainThread(new TaskRunnable2(this));
     }

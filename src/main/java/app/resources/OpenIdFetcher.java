@@ -19,12 +19,12 @@ public class OpenIdFetcher implements ServiceHelper.ServiceConnectionCallback {
     }
 
     @Override
-    public Object toService(IBinder binder) {
+    public Object asInterface(IBinder binder) {
         return OpenIdService.Stub.asInterface(binder);
     }
 
     @Override
-    public Object fetchOpenId(Object service) throws RemoteException {
+    public Object getIdentifiers(Object service) throws RemoteException {
         OpenIdService openIdService = (OpenIdService) service;
 
         if (openIdService != null) {

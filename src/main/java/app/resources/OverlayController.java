@@ -83,7 +83,7 @@ public class OverlayController implements OverlayControl {
    }
 
    @Override
-   public void setPainterListener(PainterListener listener) {
+   public void setPainterListener(Measurable listener) {
       overlay.setListener(listener);
    }
 

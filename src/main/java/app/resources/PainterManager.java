@@ -118,7 +118,7 @@ public final class PainterManager {
 
         // Slot height is 60dp in pixels. At 3x density, step is 180. With bottom 1000, count is 5
         // and offsets are 0, 90, 180, 270, 360. A bottom below one step gives no slots.
-        int step = DensityUtils.dp2px(this.context, 60);
+        int step = DisplayUtils.dpToPx(60);
 
         int count = bottom / step;
 

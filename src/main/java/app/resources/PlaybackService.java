@@ -46,7 +46,7 @@ public class PlaybackService extends IPlaybackService.Stub
                 callbacks.getBroadcastItem(i).callback(event);
             }
         } catch (RemoteException e) {
-            DownloadLog.warn(this, e, "callback error");
+            FileDownloadLog.warn(this, e, "callback error");
         } finally {
             callbacks.finishBroadcast();
         }

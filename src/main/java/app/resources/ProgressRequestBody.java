@@ -4,11 +4,11 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import app.resources.Buffer;
-import app.resources.BufferedSink;
-import app.resources.ForwardingSink;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
 import okio.Okio;
-import app.resources.Sink;
+import okio.Sink;
 
 /**
  * Wraps a RequestBody so each chunk written to the network sink is counted and reported as upload
@@ -68,11 +68,11 @@ public class ProgressRequestBody<T> extends RequestBody {
         @Override
         public void write(Buffer source, long byteCount) throws IOException {
             super.write(source, byteCount);
-            Event.changeProgress(progress, byteCount, new ProgressUpdate(this));
+            Event.changeProgress(progress, byteCount, new ProgressUpdate(ProgressRequestBody.this));
         }
     }
 
-    private void notifyProgress(final Event progress) {
+    void notifyProgress(final Event progress) {
         UiDispatcher.post(new ProgressPost(this, progress));
 
     }

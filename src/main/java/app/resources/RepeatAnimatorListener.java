@@ -26,7 +26,7 @@ class RepeatAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationRepeat(Animator animation) {
         super.onAnimationRepeat(animation);
         // Wraps around, e.g. with 4 frames index 3 becomes 0; an empty frame array throws.
-        this.owner.frameIndex = (this.owner.frameIndex + 1) % this.owner.frameData.frames.length;
+        this.owner.frameIndex = (this.owner.frameIndex + 1) % this.owner.frameData.indicatorColors.length;
         this.owner.frameChanged = true;
     }
 }

@@ -5,7 +5,7 @@ package app.resources;
  */
 public class ResultConverter<T> implements CallTransformer<T, AsyncSource<NetResult<T>>> {
     @Override
-    public AsyncSource<NetResult<T>> convert(NetCall<T> call, Toggle toggle) {
+    public AsyncSource<NetResult<T>> convert(Call2<T> call, Toggle toggle) {
         return AsyncSource.from(ResponseFactory.create(call, toggle));
     }
 

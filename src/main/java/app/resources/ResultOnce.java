@@ -16,7 +16,7 @@ final class ResultOnce implements Step {
     }
 
     @Override
-    public Void apply(ActivationTask result) {
+    public Void run(ActivationTask result) {
         // Only the first result is delivered; any later one is released.
         if (done.compareAndSet(false, true)) {
             emitter.setResult(result);

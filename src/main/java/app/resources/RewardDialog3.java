@@ -235,6 +235,13 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
         dialog.show();
     }
 
+    /**
+     * Static bridge that lets a result task reach the private showAmountDialog.
+     */
+    static void handleResult(RewardDialog3 dialog, int stepAmount) {
+        dialog.showAmountDialog(stepAmount);
+    }
+
     private void showAmountDialog(int stepAmount) {
         // Amounts below 30000 show nothing. Others are scaled by 100000 to one decimal, so 123456
         // shows as "1.2".

@@ -13,7 +13,7 @@ public class ScenesSegmentRegistry implements AdDelegate {
     private IdiomGuideScene segmentFour;
     private SegmentFiveScene segmentFive;
     private SegmentSixScene segmentSix;
-    private ArrayList<Segment> segments;
+    private ArrayList<SegmentItem> segments;
     /**
      * Dispatch checks isEnabled(), not this constant.
      */
@@ -45,7 +45,7 @@ public class ScenesSegmentRegistry implements AdDelegate {
     public boolean dispatchActivity(Activity activity) {
         if (isEnabled()) {
             // stops at the first segment that handles the activity
-            Iterator<Segment> iterator = segments.iterator();
+            Iterator<SegmentItem> iterator = segments.iterator();
             while (iterator.hasNext() && !iterator.next().handle(activity)) {
             }
         }

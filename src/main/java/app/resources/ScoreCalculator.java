@@ -7,12 +7,12 @@ public class ScoreCalculator implements ScoreRule {
     }
 
     @Override
-    public int getType() {
+    public int getWeight() {
         return 4;
     }
 
     @Override
-    public int calculate(ScoreInput model) {
+    public int score(ScoreEvent model) {
         float threatFactor = ScoreFactors.baseFactor();
         float sizeFactor = ScoreFactors.factorFor(model.size).floatValue();
         // The result is truncated toward zero. For example, weight 2 with factors 1.5 and 0.5

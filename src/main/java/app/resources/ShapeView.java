@@ -25,6 +25,10 @@ public class ShapeView extends BaseLayout implements ShapeWidget {
     super(context, attrs);
   }
 
+  public ShapeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
+  }
+
   @Override
   public void draw(Canvas canvas) {
     // This null check covers draw calls made from the super constructor, before the helper exists.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 public class SingletonHolder extends BaseHolder<AdShower>{
     private static SingletonHolder instance;
 
@@ -14,5 +16,19 @@ public class SingletonHolder extends BaseHolder<AdShower>{
             instance = new SingletonHolder();
         }
         return instance;
+    }
+
+    /**
+     * Sends an action's event to the app's event bus under the action's key.
+     */
+    public void dispatch(String key, DispatchEvent event) {
+        LiveEventBus.get(key, DispatchEvent.class).post(event);
+    }
+
+    /**
+     * Runs the task submitted for the request of the id.
+     */
+    public void submit(String id, Task task) {
+        task.run();
     }
 }

@@ -8,6 +8,10 @@ public class SlotScheduler {
     public int maxGap = 60;
     public Slot rightSlot;
     public float defaultWeight = 2.0f;
+    public long delay;
+    public int type;
+    public int step;
+    public int offset;
 
     /**
      * Done slots are skipped. A zero weight is replaced with defaultWeight (2.0) even when the

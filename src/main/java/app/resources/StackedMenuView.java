@@ -54,7 +54,7 @@ public class StackedMenuView extends MenuContainer {
         final int topHeight;
         if (top != null) {
             final int heightSpec = childHeightSpec(widthMeasureSpec, availableHeight, totalItems);
-            topHeight = measureChild(top, widthMeasureSpec, heightSpec);
+            topHeight = measureChildHeight(top, widthMeasureSpec, heightSpec);
             availableHeight -= topHeight;
             totalItems--;
         } else {
@@ -81,13 +81,13 @@ public class StackedMenuView extends MenuContainer {
             // The excluded child was already measured by the caller, so skipping it avoids
             // counting its height twice.
             if (child == exclude) continue;
-            otherHeight += measureChild(child, widthMeasureSpec, excludeHeightSpec);
+            otherHeight += measureChildHeight(child, widthMeasureSpec, excludeHeightSpec);
         }
 
         return otherHeight;
     }
 
-    private int measureChild(View child, int widthMeasureSpec, int heightSpec) {
+    private int measureChildHeight(View child, int widthMeasureSpec, int heightSpec) {
         // GONE children are not measured and add no height.
         if (child.getVisibility() != GONE) {
             child.measure(widthMeasureSpec, heightSpec);

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class TapCounter implements Task {
+public class TapCounter {
     private TapListener listener;
     private int tapCount = 0;
     private int totalCount = 0;
@@ -24,7 +24,6 @@ public class TapCounter implements Task {
     }
 
     // Taps less than 3 seconds apart form a streak; from the tenth tap on they add to the total.
-    @Override
     public void onTap() {
         this.lastTapTime = this.tapTime;
         this.tapTime = System.currentTimeMillis();

@@ -23,7 +23,7 @@ class TaskRunnable implements PlaybackListener {
      */
     @Override
     public void onReady() {
-        Task task = new Task(listener, this.options.id);
+        Task task = new ListenerTask(listener, this.options.id);
         if (callback != null) {
             if (notifyOnly) {
                 SingletonHolder.getInstance().submit(request.meta.id, task);

@@ -9,20 +9,20 @@ class TaskRunnable2 implements Runnable {
     }
 
     @Override public void run() {
-        final TaskBase request = this.request;
+        final CachingCall request = this.request;
 
         // onStart always fires before execute, even when execute then fails.
-        request.listener.onStart(request.target);
+        request.cacheListener.onStart(request.request);
 
         try {
             this.request.execute();
         } catch (Throwable t) {
-            NetResult result = NetResult.failure(false, this.request.id, null, t);
+            NetResult result = NetResult.failure(false, this.request.call, null, t);
 
-            this.request.listener.onResult(result);
+            this.request.cacheListener.onResult(result);
             return;
         }
 
-        this.request.complete();
+        this.request.enqueue();
     }
 }

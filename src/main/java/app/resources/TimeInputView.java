@@ -36,7 +36,7 @@ class TimeInputView implements TextInputHost.Callback, ViewVisibility {
     private final TextWatcher minuteWatcher = new MinuteTextWatcher(this);
     private final TextWatcher hourWatcher = new HourTextWatcher(this);
 
-    private WarningView warningView;
+    private ToggleGroup warningView;
 
     public TimeInputView(LinearLayout rootView, TimeModel model) {
         this.rootView = rootView;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 
-public class TimestampValue implements DateLimits.ShareType {
+public class TimestampValue implements ShareState.ShareType {
     public static final Parcelable.Creator<TimestampValue> CREATOR
             = new TimestampValueCreator();
     private final long millis;

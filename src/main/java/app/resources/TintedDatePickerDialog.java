@@ -72,8 +72,8 @@ public class TintedDatePickerDialog extends DatePickerDialog {
         Context themedContext = getContext();
         int dialogBackgroundColor = BoolAttrResolver.resolveOrThrow(
                 getContext(), R.attr.VXuabzOm, TintedDatePickerDialog.class.getCanonicalName());
-        ShapeBackgroundDrawable surfaceBackgroundShape =
-                new ShapeBackgroundDrawable(themedContext, null, styleAttr, defaultStyle);
+        MaterialShapeDrawable surfaceBackgroundShape =
+                new MaterialShapeDrawable(themedContext, null, styleAttr, defaultStyle);
 
         // Only Lollipop and later get the resolved colour. Older versions get a transparent fill
         // instead.

@@ -8,10 +8,10 @@ class ToggleEnabledCallback extends ResultCallback2 {
     }
 
     @Override
-    public void onUpdate(Object arg) {
+    public void onResult(Object arg) {
         host.refresh();
-        // Refresh runs first so canProceed sees the updated state.
-        host.actionView.setEnabled(host.controller.canProceed());
+        // Refresh runs first so isValid sees the updated state.
+        host.actionView.setEnabled(host.controller.isValid());
     }
 
     @Override

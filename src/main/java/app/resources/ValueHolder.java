@@ -11,4 +11,13 @@ public abstract class ValueHolder<T> implements Function<T> {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    /**
+     * Receives an event from the registry the holder is kept in.
+     */
+    public abstract void dispatch(Event event);
+
+    public void onEvent(Event event) {
+        dispatch(event);
+    }
 }

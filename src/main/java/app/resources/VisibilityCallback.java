@@ -4,9 +4,9 @@ import android.view.View;
 
 class VisibilityCallback extends VisibilityObserver {
 
-  final ScreenView screen;
+  final LotteryCard screen;
 
-  VisibilityCallback(ScreenView card) {
+  VisibilityCallback(LotteryCard card) {
     this.screen = card;
   }
 

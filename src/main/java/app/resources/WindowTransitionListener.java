@@ -3,7 +3,7 @@ package app.resources;
 import android.transition.Transition;
 import android.view.Window;
 
-class WindowTransitionListener extends SimpleTransitionListener {
+class WindowTransitionListener extends TransitionListener {
 
     final Window window;
 

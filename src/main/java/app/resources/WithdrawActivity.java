@@ -35,6 +35,7 @@ public final class WithdrawActivity extends BaseActivity {
     private WithdrawAdapter mAdapter;
     int mSelectedId;
     float mWithdrawMoney;
+    int mSelectedCount;
     private int mRewardCount;
     @Nullable
     private RewardRequester mLoadingDialog;
@@ -377,6 +378,49 @@ public final class WithdrawActivity extends BaseActivity {
 
     public void setWithdrawing(boolean withdrawing) {
         isWithdrawing = withdrawing;
+    }
+
+    /**
+     * Static bridges for the list's click listener and the ad callbacks: they read and set the
+     * page's state, and go on as the page's own callbacks do.
+     */
+    static boolean isWithdrawing(WithdrawActivity activity) {
+        return activity.isWithdrawing;
+    }
+
+    static String getTag(WithdrawActivity activity) {
+        return activity.TAG;
+    }
+
+    static void setSelectedThreshold(WithdrawActivity activity, float threshold) {
+        activity.mWithdrawMoney = threshold;
+    }
+
+    static void setSelectedCount(WithdrawActivity activity, int count) {
+        activity.mSelectedCount = count;
+    }
+
+    static WithdrawAdapter getAdapter(WithdrawActivity activity) {
+        return activity.mAdapter;
+    }
+
+    void updateThreshold(float threshold) {
+        updateProgress(threshold);
+    }
+
+    /**
+     * A finished playback goes on to the page's reward video, as its dialogs' confirms do.
+     */
+    static void handleResult(WithdrawActivity activity, int scenario, int timeout) {
+        activity.showVideoAd(scenario, timeout);
+    }
+
+    /**
+     * A finished ad submits the withdrawal of the tier chosen, as a rewarded video of scenario 2
+     * does; the text passed along is not needed for that.
+     */
+    static void continueWithdraw(WithdrawActivity activity, String source) {
+        activity.submitWithdraw(activity.mWithdrawMoney, activity.mSelectedId);
     }
 
     @NonNull

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Holds the app-wide ad report listeners: the one reward ads are reported to, or null.
+ */
+public class AdListenerRegistry {
+    private static RewardReportListener rewardReportListener;
+
+    public static RewardReportListener getRewardReportListener() {
+        return rewardReportListener;
+    }
+
+    public static void setRewardReportListener(RewardReportListener listener) {
+        rewardReportListener = listener;
+    }
+}

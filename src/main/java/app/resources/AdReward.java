@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The reward an ad grants.
+ */
+interface AdReward {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The columns an update writes, with their values.
+ */
+public interface ColumnValues {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The string provider StringProviderHolder starts with.
+ */
+class DefaultStringProvider implements ValueProvider<String> {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The condition that picks the rows a delete or update touches.
+ */
+public interface DeleteBuilder {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The helper that a vendor's device-id proxy (OpenDeviceIdProxy) is created for.
+ */
+public class DeviceIdHelper {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members.
+ */
+public interface EmptyMarker2 {
+}

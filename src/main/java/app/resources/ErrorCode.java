@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Why a stream is reset.
+ */
+enum ErrorCode {
+    CANCEL
+}

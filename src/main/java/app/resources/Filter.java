@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Filters the analytics SDK's events; added through AnalyticsApi.addFilter.
+ */
+public interface Filter {
+}

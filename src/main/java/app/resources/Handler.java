@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Handles the analytics SDK's work; set through AnalyticsApi.setHandler.
+ */
+public interface Handler {
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+final class Interpolators {
+    private Interpolators() {
+    }
+
+    /**
+     * The whole number at fraction of the way from start to end.
+     */
+    static int interpolate(int start, int end, float fraction) {
+        return Math.round(MathUtils.lerp(start, end, fraction));
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What a connection's api sends.
+ */
+interface NetworkRequest {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The analytics SDK's event pipeline (AnalyticsApi.getPipeline).
+ */
+public interface Pipeline {
+}

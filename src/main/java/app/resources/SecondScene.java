@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Second scene of the in-app segment HighFirstSceneSegment. No file gives its
+ * rules or what it shows when entered.
+ */
+public class SecondScene extends MainScene {
+}

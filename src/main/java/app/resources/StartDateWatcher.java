@@ -1,0 +1,39 @@
+package app.resources;
+
+import androidx.annotation.Nullable;
+
+import NIdVCNuFC.jWYZV;
+
+import java.text.DateFormat;
+
+/**
+ * Sets or clears the start date of a {@link DateRangeSelector} and updates its selection.
+ */
+class StartDateWatcher extends DateSetterBase {
+    final DateRangeSelector holder;
+    final jWYZV startInput;
+    final jWYZV endInput;
+    final ResultCallback2 callback;
+
+    StartDateWatcher(DateRangeSelector holder, String dateFormatPattern, DateFormat dateFormat,
+            TextInputLayout textInputLayout, ShareState constraints, jWYZV startInput, jWYZV endInput,
+            ResultCallback2 callback) {
+        super(dateFormatPattern, dateFormat, textInputLayout, constraints);
+        this.holder = holder;
+        this.startInput = startInput;
+        this.endInput = endInput;
+        this.callback = callback;
+    }
+
+    @Override
+    void setValue(@Nullable Long value) {
+        holder.savedStartTime = value;
+        holder.confirmSelection(startInput, endInput, callback);
+    }
+
+    @Override
+    void clearValue() {
+        holder.savedStartTime = null;
+        holder.confirmSelection(startInput, endInput, callback);
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * Handles a task's messages.
+ */
+public interface TaskHandler {
+
+    interface MessageHandler {
+    }
+}

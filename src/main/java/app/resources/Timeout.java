@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * okio's timeout under the name the app's sources use.
+ */
+public class Timeout extends okio.Timeout {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The analytics SDK's tracker (AnalyticsApi.getTracker).
+ */
+public interface Tracker {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a transfer state that is set apart from the plain state of its status.
+ */
+public interface TransferMarker {
+}

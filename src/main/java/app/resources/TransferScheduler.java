@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Decides when the parts of a transfer run.
+ */
+public interface TransferScheduler {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Welcome scene of the in-app segment SegmentManager. No file gives its
+ * rules or what it shows when entered.
+ */
+public class WelcomeScene extends MainScene {
+}
