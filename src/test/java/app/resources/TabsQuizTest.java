@@ -1,21 +1,30 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.swandroid.ctserun.lite.R;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -34,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.TzServer;
 
 /**
- * The quiz tab: it shows a question of the server's first page and scores the picked option
- * through the server's reward.
+ * The quiz tab: it shows a question of the server's first page, scores the picked option through
+ * the server's reward and goes on through the next pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsQuizTest {
@@ -111,5 +120,37 @@ public class TabsQuizTest {
         runUntil(() -> text(quiz, R.id.URd).equals("第2题"));
         assertEquals("x0", text(quiz, R.id.beOi));
         assertEquals("答对数：0", text(quiz, R.id.UFCB));
+    }
+
+    @Test
+    public void quizGoesPastItsFirstPageAndTheTabsStillTurn() throws Exception {
+        Map<String, String> rightOptions = new HashMap<>();
+        for (JsonElement question : JsonParser.parseString(Files.readString(Paths.get("stubs/data/questions.json"))).getAsJsonArray()) {
+            JsonObject q = question.getAsJsonObject();
+            rightOptions.put(q.get("question").getAsString(), q.getAsJsonArray("options").get(q.get("answer").getAsInt()).getAsString());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("s_j_t", 1001);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        AnswerQuizFragment quiz = (AnswerQuizFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof AnswerQuizFragment).findFirst().get();
+
+        // Twelve questions, right and wrong in turn: the eleventh comes from page 2.
+        for (int n = 1; n <= 12; n++) {
+            String number = "第" + n + "题";
+            runUntil(() -> text(quiz, R.id.URd).equals(number));
+            boolean leftIsRight = text(quiz, R.id.d59).equals(rightOptions.get(text(quiz, R.id.pREh)));
+            quiz.requireView().findViewById(leftIsRight == (n % 2 == 1) ? R.id.d59 : R.id.xrh).performClick();
+        }
+        runUntil(() -> text(quiz, R.id.URd).equals("第13题"));
+        assertEquals("答对数：6", text(quiz, R.id.UFCB));
+
+        // Leaving for the mine tab drops the quiz's view; coming back makes it again at question 13.
+        MainTabBar bar = main.findViewById(R.id.l5r);
+        View before = quiz.requireView();
+        bar.getChildAt(4).performClick();
+        bar.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> text(quiz, R.id.URd).equals("第13题"));
+        assertNotSame(before, quiz.requireView());
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for the app's own backend (the /tz-server/ endpoints), which can't be had here: a small
  * HTTP server on loopback (JDK com.sun.net.httpserver) keeping accounts, tokens, coins,
  * withdrawals and received reports in memory, and serving quiz questions from
- * stubs/data/questions.json. Requests carry a "content" parameter (Base64 of a JSON object, as the
- * app's encoders write it) and a "token" header; answers are {"status", "msg", "data"}.
+ * stubs/data/questions.json ten to a page. Requests carry a "content" parameter (Base64 of a JSON
+ * object, as the app's encoders write it) and a "token" header; answers are {"status", "msg", "data"}.
  * Start: TzServer.start(port) (0 for any free port), then point the app at baseUrl() through the
  * system property tzserver.url; `java stubs.server.TzServer 8090` runs it alone.
  */
@@ -42,6 +42,8 @@ public class TzServer {
     /** Coins given by one coin/reward and one coin/throuain. */
     static final int REWARD_COINS = 3000;
     static final int THROUGH_TRAIN_COINS = 1000;
+    /** Questions in one page of question/question/list, as the quiz reads them. */
+    static final int QUESTIONS_PER_PAGE = 10;
     /** Withdraw tiers in yuan: id, amount, open. */
     static final Object[][] TIERS = {{1, 0.3f, true}, {2, 1f, true}, {3, 5f, true}, {4, 10f, false}};
 
@@ -363,12 +365,10 @@ public class TzServer {
         } catch (IOException e) {
             return reply(500, "questions unreadable: " + e, null);
         }
-        int category = content.has("page") ? content.get("page").getAsInt() : 0;
+        int page = content.has("page") ? content.get("page").getAsInt() : 1;
         JsonArray list = new JsonArray();
-        for (JsonElement question : all) {
-            if (category == 0 || question.getAsJsonObject().get("category").getAsInt() == category) {
-                list.add(question);
-            }
+        for (int i = Math.max(0, (page - 1) * QUESTIONS_PER_PAGE); i < Math.min(page * QUESTIONS_PER_PAGE, all.size()); i++) {
+            list.add(all.get(i));
         }
         return reply(200, "ok", list);
     }
