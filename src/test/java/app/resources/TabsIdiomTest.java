@@ -64,21 +64,28 @@ public class TabsIdiomTest {
         assertEquals("一？一意", answer.getText().toString());
         assertEquals("10", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());
 
-        // Level 1 puts the answer second among the five options.
+        // Level 1 puts the answer second among the five options; a wrong pick pays nothing.
         assertEquals("心", grid.optionViews.get(1).getText().toString());
         String wrong = grid.optionViews.get(0).getText().toString();
         grid.optionViews.get(0).performClick();
         assertEquals("一" + wrong + "一意", answer.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2);
         grid.optionViews.get(1).performClick();
         assertEquals("一心一意", answer.getText().toString());
 
-        // A second later the level's reward comes from the server; keeping it opens level 2.
+        // A second later the level's reward comes from the server; its dialog waits for the
+        // player, and keeping the coins opens level 2 with the next idiom.
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ConfigStore.getInt("mmkv_new_user_gold_coin", 0));
         ShadowDialog.getLatestDialog().findViewById(R.id.ksb_common_btn_confirm).performClick();
         assertEquals("第2关", ((TextView) game.requireView().findViewById(R.id.progressBar)).getText().toString());
+        assertEquals("三心？意", answer.getText().toString());
         assertEquals("9", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());
         assertTrue(ConfigStore.getInt("mmkv_new_user_gold_coin", 0) > 0);
         System.clearProperty(HttpClient.SERVER_PROPERTY);
