@@ -61,6 +61,7 @@ public class DeviceIdProvider {
    public static void startSdk() {
       started = true;
       AppInitializer.initWithChannel(config.getAppKey(), config.getAppId(), config.getChannel());
+      WeChatLogin.init(application);
    }
 
    public static ReadyCallback getReadyCallback() {

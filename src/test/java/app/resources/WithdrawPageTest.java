@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -32,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import stubs.server.TzServer;
 
 /**
- * The withdraw page against the server stand-in: tiers, withdrawals, the record page.
+ * The withdraw page against the server stand-in: tiers, withdrawals, the record page, the login prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawPageTest {
@@ -139,10 +140,17 @@ public class WithdrawPageTest {
         activity.findViewById(R.id.withdrawButton).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof InfoDialog);
         assertEquals("金币余额不足", dialogText(R.id.tv_info_message));
+    }
 
-        // Not signed in with WeChat: the login dialog comes first.
+    @Test
+    public void notSignedInTheLoginPromptStartsTheWeChatLogin() throws Exception {
+        // Agreeing starts the SDKs, WeChat's among them.
+        Robolectric.buildActivity(UserAgreementActivity.class).setup().get().findViewById(R.id.agreeButton).performClick();
         KeyValueStore2.put("mmkv_wx_is_login", false);
+        WithdrawActivity activity = openPage();
         activity.findViewById(R.id.withdrawButton).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmImageId).performClick();
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 }
