@@ -17,6 +17,8 @@ public final class HealthHomeActivity extends BaseActivity {
         setContentView(R.layout.activity_health_home);
         new RemindScreen(findViewById(R.id.health_remind_entry));
         new HealthSoundEntry(findViewById(R.id.health_sound_entry));
+        findViewById(R.id.health_bmi_entry).setOnClickListener(v -> ActivityRouter.startActivity(this, new Bundle(), "/health/bmi"));
+        findViewById(R.id.health_step_entry).setOnClickListener(v -> ActivityRouter.startActivity(this, new Bundle(), "/health/step_statistics"));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.health_achievements, new AchievementFragment()).commit();
         }

@@ -49,6 +49,10 @@ public class UiHealthTest {
         assertEquals(DrugRemindActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.health_sound_entry).performClick();
         assertEquals(SoundListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.health_bmi_entry).performClick();
+        assertEquals(BmiActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.health_step_entry).performClick();
+        assertEquals(StepStatisticsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.health_achievements) instanceof AchievementFragment);
     }
 
@@ -59,6 +63,10 @@ public class UiHealthTest {
         ((TextView) activity.findViewById(R.id.et_weight)).setText("70");
         activity.findViewById(R.id.btn_calculate).performClick();
         assertEquals(String.valueOf(70 / (1.75f * 1.75f)), latestToastText());
+        ((TextView) activity.findViewById(R.id.et_height)).setText("160");
+        ((TextView) activity.findViewById(R.id.et_weight)).setText("50");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals(String.valueOf(50 / (1.6f * 1.6f)), latestToastText());
     }
 
     @Test
