@@ -86,10 +86,11 @@ class CalendarCheckListener implements CompoundButton.OnCheckedChangeListener {
                             .show();
                 }
 
-                // The toast shows only when no event with this title remains afterwards.
+                // The toast shows only when an event with this title is there afterwards, as
+                // switching on leaves it.
                 boolean isExist = CalendarEvents.hasEvent(
                         AppHost.getContext(), item.title);
-                if (!isExist) {
+                if (isExist) {
                     Toast.makeText(AppHost.getContext(), "设置成功！",
                                     Toast.LENGTH_SHORT)
                             .show();

@@ -141,15 +141,12 @@ public class UiHealthTest {
         return list;
     }
 
-    @Test
-    public void drugReminderSwitchIsStoredWhenCalendarIsAllowed() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
-        // The phone has one calendar, with id 1.
-        org.robolectric.fakes.BaseCursor calendars = new org.robolectric.fakes.BaseCursor() {
+    /** A calendar query's answer: count rows, each with id 1. */
+    private static org.robolectric.fakes.BaseCursor rows(int count) {
+        return new org.robolectric.fakes.BaseCursor() {
             @Override
             public boolean moveToFirst() {
-                return true;
+                return count > 0;
             }
 
             @Override
@@ -158,19 +155,42 @@ public class UiHealthTest {
             }
 
             @Override
+            public int getCount() {
+                return count;
+            }
+
+            @Override
             public void close() {
             }
         };
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+    }
+
+    @Test
+    public void drugReminderSwitchIsStoredWhenCalendarIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        // The phone has one calendar, with id 1.
+        org.robolectric.shadows.ShadowContentResolver calendar = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        calendar.setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, rows(1));
         DrugRemindActivity activity = Robolectric.buildActivity(DrugRemindActivity.class, routed("/health/remind/drug")).setup().get();
         RecyclerView list = reminderList(activity);
         assertEquals(3, list.getAdapter().getItemCount());
         android.widget.Switch morning = list.getChildAt(0).findViewById(R.id.sw_remind);
+
+        // Switching on adds the reminder's event, which the calendar then holds.
+        calendar.setCursor(android.provider.CalendarContract.Events.CONTENT_URI, rows(1));
         morning.performClick();
         assertTrue(morning.isChecked());
         assertTrue(KeyValueStore2.getBoolean("zhaoshang", false));
         assertEquals("设置成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // Switching off deletes it, and says only that.
+        calendar.setCursor(android.provider.CalendarContract.Events.CONTENT_URI, rows(0));
+        org.robolectric.shadows.ShadowToast.reset();
+        morning.performClick();
+        assertFalse(KeyValueStore2.getBoolean("zhaoshang", true));
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        assertEquals("删除成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
