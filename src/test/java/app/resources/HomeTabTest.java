@@ -173,6 +173,10 @@ public class HomeTabTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tt_confirm).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ThroughTrainCoinDialog);
         assertTrue(KvStore.get("mmkv_user_throuain_reward_record_gold_coin", 0f) > 0);
+
+        // 去使用 opens the cash dialog
+        ShadowDialog.getLatestDialog().findViewById(R.id.tt_confirm).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof RewardDialog3 && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
