@@ -97,6 +97,7 @@ public class DeviceIdProvider implements DeviceIdSource.StepListener {
    public static void startSdk() {
       started = true;
       AppInitializer.initWithChannel(config.getAppKey(), config.getAppId(), config.getChannel());
+      WeChatLogin.init(application);
    }
 
    public static ReadyCallback getReadyCallback() {
