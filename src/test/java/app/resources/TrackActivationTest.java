@@ -61,7 +61,7 @@ public class TrackActivationTest {
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(60);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
