@@ -527,7 +527,7 @@ public class IdiomGameFragment extends BaseFragment {
 
     // 展示结果弹窗
     final void showResultDialog(int level, int amount) {
-        WithdrawDialog2 dialog = new WithdrawDialog2(getActivity(), "" + level, amount, false);
+        WithdrawDialog2 dialog = new WithdrawDialog2(getActivity(), "" + level, amount, true);
         dialog.setWithdrawListener(new ResultDialogListener(this, dialog, amount));
         dialog.show();
     }

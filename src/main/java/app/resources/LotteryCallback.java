@@ -4,7 +4,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Shows the lucky card's reward video; once it closes a chance is spent, the coins are requested
- * from the server and the slot flips to show them.
+ * from the server, the new balance is stored and the slot flips to show them.
  */
 class LotteryCallback extends ResultCallback {
     final LuckRotateCardDialog host;
@@ -39,6 +39,7 @@ class LotteryCallback extends ResultCallback {
             @Override
             public void onSuccess(RegisterResponse<RewardData> response) {
                 host.slots.get(index).animateBonus(response.getData().getRewardValue());
+                KeyValueStore2.putInt("mmkv_new_user_gold_coin", response.getData().getRewardExtra());
                 LiveEventBus.get("key_home_header_update", Integer.class).post(130);
             }
 

@@ -170,8 +170,8 @@ public class MainTabPresenter {
         });
 
 
-        // Maps requestCode to a start position: 1004 to 1, 1001 to 2, 1002 to 3, 1003 to 4. Other
-        // codes use currentId.
+        // Maps requestCode to a start position: 1004 to 1, 1001 to 2, 1002 to 3, 1003 and 1005 to
+        // 4. Other codes use currentId.
         switch (requestCode) {
 
             case 1004:
@@ -187,6 +187,7 @@ public class MainTabPresenter {
                 break;
 
             case 1003:
+            case 1005:
                 this.tabBar.selectTab(this.tabs.get(4));
                 break;
 

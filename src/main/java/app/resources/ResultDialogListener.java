@@ -1,7 +1,8 @@
 package app.resources;
 
 /**
- * The level reward: confirming keeps the coins and opens the next level.
+ * The level reward: however the dialog goes (confirm, close, or its own close after 5 s), its
+ * dismissal keeps the coins and opens the next level, once.
  */
 class ResultDialogListener implements WithdrawDialog2.WithdrawListener {
     final IdiomGameFragment owner;
@@ -16,8 +17,6 @@ class ResultDialogListener implements WithdrawDialog2.WithdrawListener {
 
     @Override
     public void onConfirm() {
-        owner.saveGoldCoin(amount);
-        owner.advanceLevel();
     }
 
     @Override
@@ -26,5 +25,7 @@ class ResultDialogListener implements WithdrawDialog2.WithdrawListener {
 
     @Override
     public void onCancelled() {
+        owner.saveGoldCoin(amount);
+        owner.advanceLevel();
     }
 }

@@ -45,6 +45,14 @@ public class TabsIdiomTest {
         return game;
     }
 
+    // Waits up to 2 s of real time, as the reward's reply comes back over HTTP.
+    private static void waitForResultDialog() throws InterruptedException {
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void showsLevelChecksTheAnswerAndPaysARightOne() throws Exception {
         TzServer server = TzServer.start(0);
@@ -69,21 +77,17 @@ public class TabsIdiomTest {
         String wrong = grid.optionViews.get(0).getText().toString();
         grid.optionViews.get(0).performClick();
         assertEquals("一" + wrong + "一意", answer.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitForResultDialog();
         assertFalse(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2);
+        assertEquals(0, ConfigStore.getInt("mmkv_new_user_gold_coin", 0));
         grid.optionViews.get(1).performClick();
         assertEquals("一心一意", answer.getText().toString());
 
-        // A second later the level's reward comes from the server; its dialog waits for the
-        // player, and keeping the coins opens level 2 with the next idiom.
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, ConfigStore.getInt("mmkv_new_user_gold_coin", 0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.ksb_common_btn_confirm).performClick();
+        // A second later the level's reward comes from the server; its dialog closes itself after
+        // 5 s, which keeps the coins and opens level 2 with the next idiom.
+        waitForResultDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("第2关", ((TextView) game.requireView().findViewById(R.id.progressBar)).getText().toString());
         assertEquals("三心？意", answer.getText().toString());
         assertEquals("9", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());

@@ -119,6 +119,9 @@ public class Ui2DialogsTest {
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1005, next.getIntExtra("s_j_t", 0));
         assertTrue(activity.isFinishing());
+        // the splash hands its jump type on to the main page, which opens on the mine tab
+        Intent main = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(next.getExtras());
+        assertEquals(4, ((TabViewPager) Robolectric.buildActivity(MainActivity.class, main).setup().get().findViewById(R.id.ft5)).getCurrentItem());
     }
 
     @Test

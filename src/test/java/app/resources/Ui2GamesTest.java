@@ -88,6 +88,8 @@ public class Ui2GamesTest {
         assertEquals(1, KeyValueStore2.getInt("mmkv_luck_rotate_card_num", 0));
         assertEquals("今日剩余次数1次", ((TextView) dialog.findViewById(R.id.chance_count)).getText().toString());
         assertTrue(bonus(dialog, R.id.counter1).matches("\\+[1-9][0-9]*"));
+        // the reply's balance is kept at once, for the home header and the personal page
+        assertTrue(KeyValueStore2.getInt("mmkv_new_user_gold_coin", 0) >= Integer.parseInt(bonus(dialog, R.id.counter1).substring(1)));
     }
 
     @Test

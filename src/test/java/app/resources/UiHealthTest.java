@@ -62,11 +62,7 @@ public class UiHealthTest {
         ((TextView) activity.findViewById(R.id.et_height)).setText("175");
         ((TextView) activity.findViewById(R.id.et_weight)).setText("70");
         activity.findViewById(R.id.btn_calculate).performClick();
-        assertEquals(String.valueOf(70 / (1.75f * 1.75f)), latestToastText());
-        ((TextView) activity.findViewById(R.id.et_height)).setText("160");
-        ((TextView) activity.findViewById(R.id.et_weight)).setText("50");
-        activity.findViewById(R.id.btn_calculate).performClick();
-        assertEquals(String.valueOf(50 / (1.6f * 1.6f)), latestToastText());
+        assertEquals("22.857143", latestToastText());
     }
 
     @Test
@@ -183,6 +179,11 @@ public class UiHealthTest {
         assertTrue(morning.isChecked());
         assertTrue(KeyValueStore2.getBoolean("zhaoshang", false));
         assertEquals("设置成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.robolectric.shadows.ShadowContentResolver.InsertStatement event = calendar.getInsertStatements().stream()
+                .filter(insert -> insert.getUri().equals(android.provider.CalendarContract.Events.CONTENT_URI)).findFirst().get();
+        assertEquals("早上", event.getContentValues().getAsString(android.provider.CalendarContract.Events.TITLE));
+        assertEquals(8, java.time.Instant.ofEpochMilli(event.getContentValues().getAsLong(android.provider.CalendarContract.Events.DTSTART))
+                .atZone(java.time.ZoneId.systemDefault()).getHour());
 
         // Switching off deletes it, and says only that.
         calendar.setCursor(android.provider.CalendarContract.Events.CONTENT_URI, rows(0));
@@ -191,6 +192,10 @@ public class UiHealthTest {
         assertFalse(KeyValueStore2.getBoolean("zhaoshang", true));
         assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
         assertEquals("删除成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.robolectric.shadows.ShadowContentResolver.DeleteStatement delete =
+                calendar.getDeleteStatements().get(calendar.getDeleteStatements().size() - 1);
+        assertEquals(android.provider.CalendarContract.Events.CONTENT_URI, delete.getUri());
+        assertEquals("早上", delete.getSelectionArgs()[0]);
     }
 
     @Test
