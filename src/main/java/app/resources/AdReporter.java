@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Reports the events of one ad request. Only shows have a sink in the app so far: each one
- * counts for the install's ad revenue (AdArpuTracker).
+ * Reports the events of one ad request. Only a show acts: it counts for the install's ad
+ * revenue (AdArpuTracker); the other events are ignored.
  */
 public class AdReporter {
     private final String placementId;

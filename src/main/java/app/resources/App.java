@@ -30,7 +30,7 @@ public class App extends Application implements PrivacyDialog, PlaybackOwner {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
-        // The stand-in SDKs need no keys; the channel is the organic one the attribution code names.
+        // No app key or id; the channel is the organic one the attribution code names.
         AppHost.initWithConfig(this, new AppConfig(getPackageName(), "", "", CHANNEL), () -> CHANNEL);
         // Agreeing runs PrivacyAgreeCallback; PlaybackTask starts the SDKs at launch once agreed.
         AppHost.initWithCallbacks(new PrivacyAgreeCallback(this), null, new PlaybackTask(this));

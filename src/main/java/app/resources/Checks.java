@@ -3,8 +3,7 @@ package app.resources;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
- * Null checks that code converted from Kotlin places on parameters, expression values and
- * late-initialized properties.
+ * Null checks on parameters, expression values and late-initialized properties.
  */
 public final class Checks {
 

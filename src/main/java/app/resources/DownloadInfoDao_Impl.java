@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room's implementation of DownloadInfoDao, written out by hand (no annotation processor runs).
+ * Room's implementation of DownloadInfoDao: inserts a download record and reads them all.
  */
 public final class DownloadInfoDao_Impl implements DownloadInfoDao {
     private final RoomDatabase __db;

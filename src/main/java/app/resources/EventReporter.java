@@ -6,8 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * Analytics events of the activation and strategy requests; they go to the log, as no analytics
- * service is at hand.
+ * Writes the analytics events of the activation and strategy requests to the log.
  */
 public class EventReporter {
     private static final String TAG = "EventReporter";

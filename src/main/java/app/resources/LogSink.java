@@ -3,8 +3,7 @@ package app.resources;
 import android.util.Log;
 
 /**
- * Where the ad event reporters send their events: to the log, as no reporting service is at hand.
- * The kind tells which reporter sent the event.
+ * Writes the ad event reporters' events to the log; the kind tells which reporter sent it.
  */
 public class LogSink {
     private static final String TAG = "LogSink";

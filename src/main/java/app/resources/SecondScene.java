@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Second scene of the in-app segment HighFirstSceneSegment. No file gives its
- * rules or what it shows when entered.
+ * Second scene of the in-app segment HighFirstSceneSegment. It keeps MainScene's
+ * shouldShow, so it never shows.
  */
 public class SecondScene extends MainScene {
 }

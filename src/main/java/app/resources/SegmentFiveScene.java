@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Fifth scene of the in-app segment ScenesSegmentRegistry. No file gives its
- * rules or what it shows when entered.
+ * Fifth scene of the in-app segment ScenesSegmentRegistry. It keeps MainScene's
+ * shouldShow, so it never shows.
  */
 public class SegmentFiveScene extends MainScene {
 }

@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Sixth scene of the in-app segment ScenesSegmentRegistry. No file gives its
- * rules or what it shows when entered.
+ * Sixth scene of the in-app segment ScenesSegmentRegistry. It keeps MainScene's
+ * shouldShow, so it never shows.
  */
 public class SegmentSixScene extends MainScene {
 }

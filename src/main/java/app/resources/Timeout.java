@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * okio's timeout under the name the app's sources use.
+ * okio's timeout under the name the byte sources (Source) use.
  */
 public class Timeout extends okio.Timeout {
 }

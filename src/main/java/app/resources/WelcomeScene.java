@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Welcome scene of the in-app segment SegmentManager. No file gives its
- * rules or what it shows when entered.
+ * Welcome scene of the in-app segment SegmentManager. It keeps MainScene's
+ * shouldShow, so it never shows.
  */
 public class WelcomeScene extends MainScene {
 }
