@@ -5,8 +5,7 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 
 /**
- * A dialog that shows an ad in its container: the ad of the unit code in adOptions, its events to
- * adListener.
+ * A plain dialog holding an ad container, ad options and a listener; it loads and shows nothing.
  */
 class AdDialog extends Dialog {
     ViewGroup adContainer;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * Dialog with an entrance animation; its close button tells closeListener.
+ * A plain dialog holding a close listener and an animation, which ClickHandler uses on a click.
  */
 class AnimatedDialog extends Dialog {
     CloseListener closeListener;

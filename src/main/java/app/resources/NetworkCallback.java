@@ -3,7 +3,7 @@ package app.resources;
 import android.net.ConnectivityManager;
 
 /**
- * Hears the default network come, change and go.
+ * A network callback that overrides nothing, so it ignores every network change.
  */
 public class NetworkCallback extends ConnectivityManager.NetworkCallback {
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * A show of the ad of a dialog, run once the dialog's window is up.
+ * Holds the AdDialog whose ad is to be shown; it runs nothing itself.
  */
 class ShowAdTask {
     final AdDialog owner;
