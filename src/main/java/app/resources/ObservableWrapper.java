@@ -11,7 +11,7 @@ public class ObservableWrapper<T> extends CachingCall<T> {
 
     @Override
     public void scheduleSubscribe(NetResult<T> netResult) {
-        runOnMainThread(new SubscribeRunnable(this, netResult));
+        runOnMainThread(new FinishRunnable(this, netResult));
     }
 
     @Override
