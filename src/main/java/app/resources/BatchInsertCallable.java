@@ -8,9 +8,9 @@ import java.util.Iterator;
 
 class BatchInsertCallable implements DatabaseTransaction.Work<Integer> {
     final Collection items;
-    final BatchHelper helper;
+    final EntityDao helper;
 
-    BatchInsertCallable(BatchHelper batchHelper, Collection items) {
+    BatchInsertCallable(EntityDao batchHelper, Collection items) {
         this.helper = batchHelper;
         this.items = items;
     }
@@ -21,18 +21,18 @@ class BatchInsertCallable implements DatabaseTransaction.Work<Integer> {
         final HashMap clauses = new HashMap<>();
         final Iterator iterator = items.iterator();
         final Object item = iterator.next();
-        // The statement and the preparer come from the first item only. Later items reuse that
+        // The statement and the table check come from the first item only. Later items reuse that
         // statement with new bindArgs, so all items should share the first item's shape.
         final SqlStatement statement = StatementFactory.create(item);
-        helper.preparer.prepare(dbConn, item);
-        helper.insertRow(statement, item, dbConn, clauses);
+        helper.tableChecker.ensureTable(dbConn, item);
+        helper.insertEntity(statement, item, dbConn, clauses);
 
         while (iterator.hasNext()) {
             final Object item2 = iterator.next();
             statement.bindArgs = StatementFactory.bindArgsOf(item2);
-            helper.insertRow(statement, item2, dbConn, clauses);
+            helper.insertEntity(statement, item2, dbConn, clauses);
         }
-        // Returns the size of the collection, not a count reported by insertRow.
+        // Returns the size of the collection, not a count reported by insertEntity.
         return items.size();
     }
 }
