@@ -26,7 +26,7 @@ class DropdownStateListener implements TextInputLayout.OnEndIconChangedListener 
         }
         final int endIconMode = previousIcon;
         if (endIconMode == 3) {
-            editText.post(new DropdownResetTask(this, editText));
+            editText.post(new RemoveWatcherTask(editText, owner.textWatcher));
 
             // The listener is cleared only while it is still the owner's, so a listener set by
             // other code stays.

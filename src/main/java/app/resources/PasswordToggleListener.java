@@ -24,7 +24,7 @@ class PasswordToggleListener implements TextInputLayout.OnEndIconChangedListener
     if (editText != null && i == 1) {
       editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
       // Posting defers the task until after this callback returns.
-      editText.post(new PasswordMaskTask(this, editText));
+      editText.post(new RemoveWatcherTask(editText, host.editTextWatcher));
     }
   }
 }
