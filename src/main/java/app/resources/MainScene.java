@@ -3,9 +3,11 @@ package app.resources;
 import android.app.Activity;
 
 /**
- * An in-app scene of the main page's segments on the scene base: shown on an activity when
- * shouldShow allows it. No file gives the rules or the page of most of these scenes, so by
- * default a scene never shows and entering it opens nothing.
+ * The scene base of the in-app segments' scenes (HighFirstSceneSegment, ScenesSegmentRegistry,
+ * SegmentManager): an AbstractScene that is also a HomeScene, whose show, canShow and tryShow all
+ * go through shouldShow and enter the scene only when it allows. By default a scene never asks to
+ * show and opens nothing, so a segment offering it an activity goes on to its next scene; a scene
+ * with rules of its own (SceneReward) overrides shouldShow and onFirstEnter.
  */
 public abstract class MainScene extends AbstractScene implements HomeScene {
 
@@ -21,11 +23,9 @@ public abstract class MainScene extends AbstractScene implements HomeScene {
 
     @Override
     public boolean tryShow() {
-        if (shouldShow()) {
-            enterScene();
-            return true;
-        }
-        return false;
+        boolean show = shouldShow();
+        if (show) enterScene();
+        return show;
     }
 
     @Override
