@@ -9,8 +9,4 @@ public class AdListenerRegistry {
     public static RewardReportListener getRewardReportListener() {
         return rewardReportListener;
     }
-
-    public static void setRewardReportListener(RewardReportListener listener) {
-        rewardReportListener = listener;
-    }
 }

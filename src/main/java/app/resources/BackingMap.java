@@ -19,10 +19,6 @@ public final class BackingMap<K, V> {
         return map.put(key, value);
     }
 
-    public void freeze() {
-        readOnly = true;
-    }
-
     public void checkIsMutable() {
         if (readOnly) {
             throw new UnsupportedOperationException();

@@ -20,8 +20,4 @@ public final class CompositeException extends RuntimeException {
             addSuppressed(t);
         }
     }
-
-    public List<Throwable> getExceptions() {
-        return exceptions;
-    }
 }

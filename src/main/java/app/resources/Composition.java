@@ -72,10 +72,6 @@ public class Composition {
         return endFrame;
     }
 
-    public float getFrameRate() {
-        return frameRate;
-    }
-
     public float getDurationFrames() {
         return endFrame - startFrame;
     }

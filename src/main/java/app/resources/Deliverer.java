@@ -44,15 +44,6 @@ class Deliverer<T> {
         return this;
     }
 
-    synchronized Deliverer<T> addFailureListener(ValueCallback<Throwable> listener) {
-        Result<T> r = result;
-        if (r != null && r.getValue() == null) {
-            listener.call(r.getError());
-        }
-        failureListeners.add(listener);
-        return this;
-    }
-
     @SuppressWarnings("unchecked")
     static void deliverSuccess(Deliverer deliverer, Object value) {
         List<ValueCallback<Object>> copy;

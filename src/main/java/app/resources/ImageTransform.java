@@ -8,10 +8,6 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 public class ImageTransform extends DrawableCrossFadeFactory {
     private static final int DEFAULT_DURATION_MS = 300;
 
-    public ImageTransform() {
-        this(DEFAULT_DURATION_MS);
-    }
-
     ImageTransform(int durationMillis) {
         super(durationMillis, false);
     }

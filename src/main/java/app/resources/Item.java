@@ -1,7 +1,6 @@
 package app.resources;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,10 +9,6 @@ import java.util.List;
  */
 public class Item {
     private final List<String> keys;
-
-    public Item(String... keys) {
-        this(Arrays.asList(keys));
-    }
 
     private Item(List<String> keys) {
         this.keys = Collections.unmodifiableList(keys);
