@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -20,10 +19,6 @@ class Attacher extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** The dot's radius in pixels. */
     float radius;
-
-    Attacher(@ColorInt int color) {
-        paint.setColor(color);
-    }
 
     /** Places the badge on the anchor's top end corner, in the coordinates of the parent (or the anchor) it is drawn on. */
     void attach(View anchor, @Nullable FrameLayout parent) {

@@ -1,12 +1,7 @@
 package app.resources;
 
 /**
- * A blur over a layer by the given radius.
+ * A blur over a layer.
  */
 public class BlurEffect {
-    final FloatAnimatableValue blurriness;
-
-    public BlurEffect(FloatAnimatableValue blurriness) {
-        this.blurriness = blurriness;
-    }
 }

@@ -8,10 +8,4 @@ import java.util.LinkedHashMap;
  */
 class ColumnDef {
     final LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
-
-    ColumnDef(Class<?> type) {
-        for (Field field : FieldReflectionUtil.getPersistentFields(type)) {
-            fields.put(field.getName(), field);
-        }
-    }
 }

@@ -7,33 +7,15 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /**
- * Runs a load in the background and hands its value, or its error, to the listeners on the main
- * thread.
+ * Hands a load's value, or its error, to the listeners on the main thread.
  */
 class Deliverer<T> {
-    private static final Executor EXECUTOR = Executors.newCachedThreadPool();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<ValueCallback<T>> listeners = new ArrayList<>(1);
     private final List<ValueCallback<Throwable>> failureListeners = new ArrayList<>(1);
     @Nullable volatile Result<T> result;
-
-    Deliverer(Callable<Result<T>> task) {
-        EXECUTOR.execute(() -> {
-            Result<T> r;
-            try {
-                r = task.call();
-            } catch (Throwable e) {
-                r = new Result<>(e);
-            }
-            result = r;
-            handler.post(new ResponseDispatcher(this));
-        });
-    }
 
     synchronized Deliverer<T> addListener(ValueCallback<T> listener) {
         Result<T> r = result;
