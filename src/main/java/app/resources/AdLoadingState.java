@@ -9,8 +9,4 @@ public final class AdLoadingState {
     public static void setLoading(boolean loading) {
         AdLoadingState.loading = loading;
     }
-
-    public static boolean isLoading() {
-        return loading;
-    }
 }

@@ -40,10 +40,6 @@ public class AnimatedProgressView extends View {
         this.progress = progress;
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     public AnimatedProgressView animateProgress(int from, int to) {
         this.from = from;
         this.to = to;

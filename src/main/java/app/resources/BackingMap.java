@@ -14,11 +14,6 @@ public final class BackingMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
     private boolean readOnly;
 
-    public V put(K key, V value) {
-        checkIsMutable();
-        return map.put(key, value);
-    }
-
     public void checkIsMutable() {
         if (readOnly) {
             throw new UnsupportedOperationException();

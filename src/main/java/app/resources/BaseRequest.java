@@ -61,22 +61,6 @@ public abstract class BaseRequest<T, R extends BaseRequest> extends TaskHost<T> 
         return (R) this;
     }
 
-    /**
-     * How long a cached response stays fresh, in milliseconds; -1 keeps it for good.
-     */
-    public R cacheTime(long cacheTime) {
-        this.cacheTime = cacheTime;
-        return (R) this;
-    }
-
-    /**
-     * How often a call that timed out is sent again.
-     */
-    public R retryCount(int retryCount) {
-        this.retryCount = retryCount;
-        return (R) this;
-    }
-
     public String getBaseUrl() {
         return baseUrl;
     }

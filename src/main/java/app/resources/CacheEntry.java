@@ -30,10 +30,6 @@ public class CacheEntry<T> {
         return cacheTime != -1 && localExpire + cacheTime < now;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public T getData() {
         return data;
     }

@@ -48,10 +48,6 @@ public class Composition {
         this.hasDashPattern = hasDashPattern;
     }
 
-    public boolean hasDashPattern() {
-        return hasDashPattern;
-    }
-
     public Set<String> getWarnings() {
         return Collections.unmodifiableSet(warnings);
     }

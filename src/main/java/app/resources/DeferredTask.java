@@ -15,8 +15,4 @@ final class DeferredTask {
     DeferredTask(Scheduler.Worker worker) {
         this.worker = worker;
     }
-
-    Subscription post(Listener listener, Long value) {
-        return worker.schedule(new DeferredCall2(this, listener, value));
-    }
 }

@@ -1,8 +1,5 @@
 package app.resources;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
@@ -12,19 +9,9 @@ import java.util.List;
  * Hands a load's value, or its error, to the listeners on the main thread.
  */
 class Deliverer<T> {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<ValueCallback<T>> listeners = new ArrayList<>(1);
     private final List<ValueCallback<Throwable>> failureListeners = new ArrayList<>(1);
     @Nullable volatile Result<T> result;
-
-    synchronized Deliverer<T> addListener(ValueCallback<T> listener) {
-        Result<T> r = result;
-        if (r != null && r.getValue() != null) {
-            listener.call(r.getValue());
-        }
-        listeners.add(listener);
-        return this;
-    }
 
     @SuppressWarnings("unchecked")
     static void deliverSuccess(Deliverer deliverer, Object value) {

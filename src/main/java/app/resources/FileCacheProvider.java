@@ -1,7 +1,5 @@
 package app.resources;
 
-import androidx.annotation.NonNull;
-
 import java.io.File;
 
 class FileCacheProvider implements CacheProvider {
@@ -11,11 +9,5 @@ class FileCacheProvider implements CacheProvider {
     FileCacheProvider(CacheConfig.Builder builder, File directory) {
         this.builder = builder;
         this.directory = directory;
-    }
-
-    @NonNull
-    @Override
-    public File getCacheDir() {
-        return directory;
     }
 }

@@ -3,7 +3,6 @@ package app.resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -14,11 +13,5 @@ public final class ListSorter {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
-    }
-
-    public static <T> void sort(List<T> list, Comparator<? super T> comparator) {
-        if (list.size() > 1) {
-            Collections.sort(list, comparator);
-        }
     }
 }
