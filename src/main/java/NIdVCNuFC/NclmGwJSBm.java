@@ -5,9 +5,6 @@ package NIdVCNuFC;
  */
 public final class NclmGwJSBm {
 
-    private NclmGwJSBm() {
-    }
-
     public static void DTMHZTZ(Object value, String paramName) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);

@@ -9,9 +9,6 @@ import android.util.TypedValue;
  */
 public final class fIBiSQwgsk {
 
-    private fIBiSQwgsk() {
-    }
-
     /**
      * Returns the attribute at index in pixels; an attribute that points at a theme attribute is
      * resolved through the context's theme, and a missing one gives defaultValue.

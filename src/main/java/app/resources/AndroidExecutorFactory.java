@@ -11,8 +11,6 @@ import java.util.concurrent.TimeUnit;
 final class AndroidExecutorFactory {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
 
-    private AndroidExecutorFactory() {}
-
     /**
      * Keeps up to CPU_COUNT + 1 threads, queues the rest, and lets idle threads end after a second.
      */

@@ -10,9 +10,6 @@ import kotlin.jvm.internal.ArrayIteratorKt;
  */
 final class ArrayIterators {
 
-    private ArrayIterators() {
-    }
-
     static <T> Iterator<T> iterator(T[] array) {
         return ArrayIteratorKt.iterator(array);
     }

@@ -7,10 +7,6 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class BackpressureHelper {
 
-    private BackpressureHelper() {
-        throw new IllegalStateException("No instances!");
-    }
-
     public static boolean validate(long n) {
         if (n < 0) {
             throw new IllegalArgumentException("n >= 0 required but it was " + n);

@@ -10,9 +10,6 @@ import androidx.annotation.Nullable;
  * Puts badges on views: drawn on the parent's overlay, or the anchor's when there is no parent.
  */
 final class BadgeAttachHelper {
-    private BadgeAttachHelper() {
-    }
-
     /** Sizes the badge for the screen: a dot 8dp across. */
     static void applyResources(Attacher badge, Resources resources) {
         badge.radius = 4 * resources.getDisplayMetrics().density;

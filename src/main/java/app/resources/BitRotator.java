@@ -6,9 +6,6 @@ package app.resources;
  */
 final class BitRotator {
 
-    private BitRotator() {
-    }
-
     static byte rotateLeft(byte value, int bitCount) {
         int shift = bitCount & 7;
         return (byte) ((value << shift) | ((value & 0xff) >>> (8 - shift)));

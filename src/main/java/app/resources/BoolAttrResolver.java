@@ -10,9 +10,6 @@ import androidx.annotation.Nullable;
  * Resolves theme attributes: as a typed value, a boolean or the value the theme must set.
  */
 final class BoolAttrResolver {
-    private BoolAttrResolver() {
-    }
-
     /** The attribute's value in the context's theme, or null when the theme doesn't set it. */
     @Nullable
     static TypedValue resolveTypedValue(Context context, int attr) {

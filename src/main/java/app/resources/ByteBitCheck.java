@@ -5,9 +5,6 @@ package app.resources;
  */
 final class ByteBitCheck {
 
-    private ByteBitCheck() {
-    }
-
     /**
      * Every bit pattern is a valid unsigned value, so the bits come back as they are.
      */

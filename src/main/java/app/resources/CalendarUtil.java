@@ -14,9 +14,6 @@ import java.util.TimeZone;
 final class CalendarUtil {
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
-    private CalendarUtil() {
-    }
-
     /** The current time in UTC. */
     static Calendar getUtcCalendar() {
         return Calendar.getInstance(UTC);

@@ -7,9 +7,6 @@ import kotlin.UninitializedPropertyAccessException;
  */
 public final class Checks {
 
-    private Checks() {
-    }
-
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -8,9 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 final class ColorStateLists {
-    private ColorStateLists() {
-    }
-
     /**
      * The color state list at index, read through AppCompat when it names a resource; null when
      * the attribute is absent.

@@ -23,9 +23,6 @@ final class CompositionFactory {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("w", "h", "ip", "op", "fr", "layers", "markers");
     private static final JsonReader.Options MARKER_NAMES = JsonReader.Options.of("cm", "tm", "dr");
 
-    private CompositionFactory() {
-    }
-
     static Result<Composition> parse(String json, @Nullable String cacheKey) {
         return parse(new StringReader(json), cacheKey);
     }

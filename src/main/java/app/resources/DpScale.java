@@ -3,9 +3,6 @@ package app.resources;
 import android.content.res.Resources;
 
 final class DpScale {
-    private DpScale() {
-    }
-
     static float getScale() {
         return Resources.getSystem().getDisplayMetrics().density;
     }

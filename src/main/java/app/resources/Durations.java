@@ -5,9 +5,6 @@ package app.resources;
  */
 final class Durations {
 
-    private Durations() {
-    }
-
     /**
      * An elapsed time of zero or more means the mark has been reached.
      */

@@ -5,9 +5,6 @@ import java.io.IOException;
 class EllipseParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "hd", "d");
 
-    private EllipseParser() {
-    }
-
     /**
      * Direction 3 draws the outline the other way round.
      */

@@ -8,10 +8,6 @@ public final class EmptyActions {
         }
     };
 
-    private EmptyActions() {
-        throw new IllegalStateException("No instances!");
-    }
-
     /**
      * An action that does nothing.
      */

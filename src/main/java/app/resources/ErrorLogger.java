@@ -7,10 +7,6 @@ import android.util.Log;
  */
 public final class ErrorLogger {
 
-    private ErrorLogger() {
-        throw new IllegalStateException("No instances!");
-    }
-
     public static void log(Throwable e) {
         Log.e("ErrorLogger", "undeliverable error", e);
     }

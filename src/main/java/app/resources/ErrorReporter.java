@@ -7,10 +7,6 @@ import java.util.List;
  */
 public final class ErrorReporter {
 
-    private ErrorReporter() {
-        throw new IllegalStateException("No instances!");
-    }
-
     public static void report(Throwable e) {
         Exceptions.throwIfFatal(e);
     }

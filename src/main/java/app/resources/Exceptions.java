@@ -10,10 +10,6 @@ public final class Exceptions {
         void onError(Throwable t);
     }
 
-    private Exceptions() {
-        throw new IllegalStateException("No instances!");
-    }
-
     /**
      * Throws the error unchecked: as it is when it can be, else wrapped. Never returns.
      */

@@ -6,9 +6,6 @@ import java.util.Collections;
 class FillParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "c", "o", "r", "hd");
 
-    private FillParser() {
-    }
-
     static ShapeFill parse(JsonReader reader, Composition composition) throws IOException {
         String name = null;
         IntegerKeyframeAnimator color = null;

@@ -8,9 +8,6 @@ import java.util.Locale;
  * Facts about this device's keyboards.
  */
 final class InputSettings {
-    private InputSettings() {
-    }
-
     /** Whether the number keyboard has digits only, no date separators, as on LG and Samsung devices. */
     static boolean isNumericOnly() {
         String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.ENGLISH);

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 final class InsetsUtils {
-    private InsetsUtils() {
-    }
-
     /**
      * Applies window insets to a view, given the padding the view started with.
      */

@@ -1,9 +1,6 @@
 package app.resources;
 
 final class InterpolationUtils {
-    private InterpolationUtils() {
-    }
-
     /**
      * Runs from startValue to endValue while fraction goes from startFraction to endFraction; it
      * stays at startValue before that range and at endValue after it.

@@ -1,9 +1,6 @@
 package app.resources;
 
 final class Interpolators {
-    private Interpolators() {
-    }
-
     /**
      * The whole number at fraction of the way from start to end.
      */

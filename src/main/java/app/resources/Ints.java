@@ -5,9 +5,6 @@ package app.resources;
  */
 final class Ints {
 
-    private Ints() {
-    }
-
     /**
      * A negative count means an int count overflowed.
      */

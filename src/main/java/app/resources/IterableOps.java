@@ -9,9 +9,6 @@ import java.util.List;
  */
 final class IterableOps {
 
-    private IterableOps() {
-    }
-
     static <T> ItemIterable<T> filterNot(ItemIterable<T> sequence, Func12<? super T, Boolean> predicate) {
         return new FilteringSequence<>(sequence, false, predicate);
     }

@@ -14,9 +14,6 @@ public final class JsonUtil {
 
     private static final Gson GSON = new Gson();
 
-    private JsonUtil() {
-    }
-
     public static String toJSONString(Object value, BaseProvider config, PropertyNameFilter[] filters,
             SerializeOption... options) {
         JsonOutput out = new JsonOutput(options);

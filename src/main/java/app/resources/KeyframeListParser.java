@@ -23,9 +23,6 @@ class KeyframeListParser {
     private static final JsonReader.Options TANGENT_NAMES = JsonReader.Options.of("x", "y");
     private static final Interpolator LINEAR = new LinearInterpolator();
 
-    private KeyframeListParser() {
-    }
-
     static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, Composition composition, float scale,
                                                ValueParser<T> valueParser, boolean multiDimensional) throws IOException {
         List<Keyframe<T>> keyframes = new ArrayList<>();

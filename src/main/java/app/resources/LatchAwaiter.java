@@ -8,10 +8,6 @@ import java.util.concurrent.CountDownLatch;
  */
 final class LatchAwaiter {
 
-    private LatchAwaiter() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static void await(CountDownLatch latch, Subscription subscription) {
         if (latch.getCount() == 0) {
             return;
