@@ -18,9 +18,6 @@ public abstract class Loader<T> {
     public interface DataCallback<D> extends Callback<D> {
     }
 
-    public interface LoadCallback<D> extends Callback<D> {
-    }
-
     /**
      * Repeats the request that failed.
      */

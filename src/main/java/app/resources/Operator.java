@@ -19,8 +19,4 @@ final class Operator {
     Operator(Observable<?> source) {
         this.source = source;
     }
-
-    Subscription subscribe(Target target) {
-        return source.subscribe(new ForwardingSubscriber(this, target));
-    }
 }

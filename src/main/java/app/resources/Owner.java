@@ -13,8 +13,4 @@ final class Owner {
         this.subscriber = subscriber;
         subscriber.add(producer);
     }
-
-    void subscribe(Completable2 source) {
-        source.subscribe(new SubscriberWrapper(this));
-    }
 }

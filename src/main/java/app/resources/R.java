@@ -82,7 +82,6 @@ public final class R {
         public static final int previous_vocab = com.swandroid.ctserun.lite.R.id.previous_vocab;
         public static final int progress_layout = com.swandroid.ctserun.lite.R.id.progress_layout;
         public static final int progress_text = com.swandroid.ctserun.lite.R.id.progress_text;
-        public static final int rKktarCEE = com.swandroid.ctserun.lite.R.id.rKktarCEE;
         public static final int reward_text = com.swandroid.ctserun.lite.R.id.reward_text;
         public static final int reward_view = com.swandroid.ctserun.lite.R.id.reward_view;
         public static final int root_layout = com.swandroid.ctserun.lite.R.id.root_layout;

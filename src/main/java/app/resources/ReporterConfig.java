@@ -9,8 +9,4 @@ public class ReporterConfig {
     public static void configure(String reporterKey) {
         key = reporterKey;
     }
-
-    public static String getKey() {
-        return key;
-    }
 }

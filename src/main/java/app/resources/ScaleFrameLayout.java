@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  */
 public class ScaleFrameLayout extends FrameLayout implements StartableTask {
 
-    public ScaleFrameLayout(Context context) {
-        super(context);
-    }
-
     public ScaleFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -14,16 +14,8 @@ public class ScoreFactors {
         return baseFactor;
     }
 
-    public static void setBaseFactor(float factor) {
-        baseFactor = factor;
-    }
-
     public static Float factorFor(int size) {
         Float factor = sizeFactors.get(size);
         return factor != null ? factor : 1f;
-    }
-
-    public static void setFactor(int size, float factor) {
-        sizeFactors.put(size, factor);
     }
 }

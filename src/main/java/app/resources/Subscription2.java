@@ -7,10 +7,6 @@ public class Subscription2 extends SubscriptionHolder {
 
     final Action action;
 
-    public Subscription2() {
-        this(null);
-    }
-
     public Subscription2(Action action) {
         this.action = action;
     }

@@ -36,11 +36,5 @@ public class TaskQueue extends LinkedBlockingQueue<Runnable> {
         Worker(TaskQueue outer) {
             this.outer = outer;
         }
-
-        Subscription schedule(Action action) {
-            Entry entry = new Entry(action);
-            outer.offer(entry);
-            return Subscriptions.create(new RemoveListenerAction(this, entry));
-        }
     }
 }

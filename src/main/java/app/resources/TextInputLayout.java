@@ -43,7 +43,6 @@ public class TextInputLayout extends LinearLayout {
     private CharSequence error;
     private Drawable iconDrawable;
     private AccessibilityDelegateCompat inputDelegate;
-    private int endIconMode;
     private boolean endIconCheckable;
 
     public TextInputLayout(Context context, @Nullable AttributeSet attrs) {
@@ -101,20 +100,6 @@ public class TextInputLayout extends LinearLayout {
 
     void addOnEndIconChangedListener(@NonNull OnEndIconChangedListener listener) {
         endIconChangedListeners.add(listener);
-    }
-
-    /** Sets up the end icon for the mode, then tells the listeners the mode it had before. */
-    void setEndIconMode(int endIconMode) {
-        int previousIcon = this.endIconMode;
-        this.endIconMode = endIconMode;
-        if (endIconMode == 1) {
-            new Host(this).setUp();
-        } else if (endIconMode == 3) {
-            new SplashAdView(this).setUp();
-        }
-        for (OnEndIconChangedListener listener : new ArrayList<>(endIconChangedListeners)) {
-            listener.onEndIconChanged(this, previousIcon);
-        }
     }
 
     void setEndIconDrawable(@Nullable Drawable icon) {

@@ -23,9 +23,6 @@ public class WithdrawDialog extends BaseDialog {
         default void onClose() {
         }
 
-        default void onCancel() {
-        }
-
         default void onCancelled() {
         }
 
