@@ -8,9 +8,6 @@ import java.util.Map;
  */
 final class Maps {
 
-    private Maps() {
-    }
-
     /**
      * Keeps the pairs' order; a later pair replaces the value of an earlier one with the same key.
      */

@@ -1,9 +1,6 @@
 package app.resources;
 
 final class MathUtils {
-    private MathUtils() {
-    }
-
     static float lerp(float a, float b, float fraction) {
         return a + fraction * (b - a);
     }

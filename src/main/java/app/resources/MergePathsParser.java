@@ -3,9 +3,6 @@ package app.resources;
 import androidx.annotation.Nullable;
 
 class MergePathsParser {
-    private MergePathsParser() {
-    }
-
     /**
      * Merge paths are not applied; the shape parser records the warning and skips the fields.
      */

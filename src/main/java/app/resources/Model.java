@@ -9,9 +9,6 @@ import androidx.customview.view.AbsSavedState;
  * Holds ModelState, a saved state rebuilt by ParcelCreator2.
  */
 final class Model {
-    private Model() {
-    }
-
     /** A saved state that keeps its superclass's state. */
     static class ModelState extends AbsSavedState {
         public static final Parcelable.Creator<ModelState> CREATOR = new ParcelCreator2();

@@ -9,10 +9,6 @@ import java.util.NoSuchElementException;
  */
 final class MostRecentOperator {
 
-    private MostRecentOperator() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static <T> Iterable<T> mostRecent(Observable<? extends T> source) {
         return mostRecent(source, null);
     }

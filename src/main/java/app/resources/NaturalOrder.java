@@ -9,9 +9,6 @@ final class NaturalOrder {
 
     private static final Comparator NATURAL = new NaturalOrderComparator();
 
-    private NaturalOrder() {
-    }
-
     static <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
         return (Comparator<T>) NATURAL;
     }

@@ -9,10 +9,6 @@ final class NodeUtils {
 
     private static final CompletedNotification COMPLETED = new CompletedNotification();
 
-    private NodeUtils() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static Object completed() {
         return COMPLETED;
     }

@@ -2,10 +2,6 @@ package app.resources;
 
 final class PowerOfTwo {
 
-    private PowerOfTwo() {
-        throw new IllegalStateException("No instances!");
-    }
-
     /**
      * The smallest power of two not below value, e.g. 10 gives 16.
      */

@@ -5,9 +5,6 @@ import java.io.IOException;
 class RectangleParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-    private RectangleParser() {
-    }
-
     static RectangleShape parse(JsonReader reader, Composition composition) throws IOException {
         String name = null;
         AnimatablePoints position = null;

@@ -3,9 +3,6 @@ package app.resources;
 import androidx.annotation.Nullable;
 
 class RepeaterParser {
-    private RepeaterParser() {
-    }
-
     /**
      * Repeaters are not drawn: the item is noted in the composition's warnings and its fields are
      * left for the shape parser to skip.

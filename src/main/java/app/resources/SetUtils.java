@@ -8,9 +8,6 @@ import java.util.Iterator;
  */
 final class SetUtils {
 
-    private SetUtils() {
-    }
-
     static <T> HashSet<T> toHashSet(ItemIterable<T> sequence) {
         HashSet<T> set = new HashSet<>();
         for (Iterator<T> it = sequence.iterator(); it.hasNext(); ) {

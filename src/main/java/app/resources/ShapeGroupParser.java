@@ -7,9 +7,6 @@ import java.util.List;
 class ShapeGroupParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "hd", "it");
 
-    private ShapeGroupParser() {
-    }
-
     static ShapeGroup parse(JsonReader reader, Composition composition) throws IOException {
         String name = null;
         boolean hidden = false;

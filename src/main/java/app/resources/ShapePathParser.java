@@ -5,9 +5,6 @@ import java.io.IOException;
 class ShapePathParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "ks", "hd");
 
-    private ShapePathParser() {
-    }
-
     static ShapePath parse(JsonReader reader, Composition composition) throws IOException {
         String name = null;
         ScaledPointValue shape = null;

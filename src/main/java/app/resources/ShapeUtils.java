@@ -4,9 +4,6 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 final class ShapeUtils {
-    private ShapeUtils() {
-    }
-
     static void toPath(ShapeData shapeData, Path path) {
         path.reset();
         PointF start = shapeData.getInitialPoint();

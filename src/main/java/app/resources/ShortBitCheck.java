@@ -5,9 +5,6 @@ package app.resources;
  */
 final class ShortBitCheck {
 
-    private ShortBitCheck() {
-    }
-
     /**
      * Every bit pattern is a valid unsigned value, so the bits come back as they are.
      */

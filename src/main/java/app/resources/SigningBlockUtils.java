@@ -19,8 +19,6 @@ public final class SigningBlockUtils {
     private static final long MAGIC_LO = 0x20676953204b5041L;
     private static final long MAGIC_HI = 0x3234206b636f6c42L;
 
-    private SigningBlockUtils() {}
-
     /**
      * The whole block (leading size, pairs, trailing size and magic) and its offset in the file.
      */

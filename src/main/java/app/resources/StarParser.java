@@ -8,9 +8,6 @@ class StarParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of(
             "nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd");
 
-    private StarParser() {
-    }
-
     static StarShape parse(JsonReader reader, Composition composition) throws IOException {
         String name = null;
         StarShape.ShapeType type = null;

@@ -10,9 +10,6 @@ import androidx.appcompat.widget.TintTypedArray;
  * Reads a view's styled attributes from its XML attributes, its style attribute and its default style.
  */
 final class StyleUtils {
-    private StyleUtils() {
-    }
-
     static TypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
             int defStyleAttr, int defStyleRes) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);

@@ -4,10 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class Subscriptions {
 
-    private Subscriptions() {
-        throw new IllegalStateException("No instances!");
-    }
-
     /**
      * A subscription that only records that it was unsubscribed.
      */

@@ -5,10 +5,6 @@ package app.resources;
  */
 final class TagFactory {
 
-    private TagFactory() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static String createTag() {
         StringBuilder sb = new StringBuilder("Assembly trace:");
         for (StackTraceElement e : Thread.currentThread().getStackTrace()) {

@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 final class ThemeOverlays {
-    private ThemeOverlays() {
-    }
-
     /**
      * Wraps the context in the theme that android:theme names in the attributes or the default
      * style; the context itself when none is named or it already carries that theme.

@@ -14,10 +14,6 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class ToFutureOperator {
 
-    private ToFutureOperator() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static <T> Future<T> toFuture(Observable<? extends T> source) {
         SingleFuture<T> future = new SingleFuture<>();
         future.subscription = source.single().subscribe(

@@ -11,10 +11,6 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 final class ToIteratorOperator {
 
-    private ToIteratorOperator() {
-        throw new IllegalStateException("No instances!");
-    }
-
     static <T> Iterable<T> toIterable(final Observable<? extends T> source) {
         return new Iterable<T>() {
             @Override

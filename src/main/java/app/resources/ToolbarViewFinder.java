@@ -11,9 +11,6 @@ import androidx.appcompat.widget.Toolbar;
  * Finds the views a Toolbar shows for its menu.
  */
 final class ToolbarViewFinder {
-    private ToolbarViewFinder() {
-    }
-
     /** The view showing the menu item with the id, or null when the item isn't shown as an action. */
     @Nullable
     static ActionMenuItemView findMenuItemView(Toolbar toolbar, int menuItemId) {

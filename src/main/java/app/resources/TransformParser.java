@@ -12,9 +12,6 @@ import java.util.List;
 class TransformParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("a", "p", "s", "r", "o");
 
-    private TransformParser() {
-    }
-
     static ShapeContent parse(JsonReader reader, Composition composition) throws IOException {
         PointAnimatableValue anchor = null;
         AnimatablePoints position = null;

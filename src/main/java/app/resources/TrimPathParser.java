@@ -3,9 +3,6 @@ package app.resources;
 import androidx.annotation.Nullable;
 
 class TrimPathParser {
-    private TrimPathParser() {
-    }
-
     /**
      * Trim paths are not drawn: the item is noted in the composition's warnings and its fields are
      * left for the shape parser to skip.

@@ -7,9 +7,6 @@ import java.lang.reflect.Type;
  */
 final class TypeNames {
 
-    private TypeNames() {
-    }
-
     /**
      * Array classes become their element name followed by one [] per dimension.
      */

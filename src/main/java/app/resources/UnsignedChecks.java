@@ -5,9 +5,6 @@ package app.resources;
  */
 final class UnsignedChecks {
 
-    private UnsignedChecks() {
-    }
-
     /**
      * Every bit pattern is a valid unsigned byte, so the bits come back as they are.
      */

@@ -18,9 +18,6 @@ public interface ValueRange<T extends Comparable<? super T>> {
      */
     final class Defaults {
 
-        private Defaults() {
-        }
-
         public static <T extends Comparable<? super T>> boolean contains(ValueRange<T> range, T value) {
             return value.compareTo(range.getStart()) >= 0 && value.compareTo(range.getEndInclusive()) <= 0;
         }

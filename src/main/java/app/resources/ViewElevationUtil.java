@@ -9,9 +9,6 @@ import androidx.core.view.ViewCompat;
  * The elevation of the surface a view sits on.
  */
 final class ViewElevationUtil {
-    private ViewElevationUtil() {
-    }
-
     /** The sum of the elevations of the view's parents. */
     static float getElevation(View view) {
         float elevation = 0;
