@@ -1,5 +1,6 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,6 @@ import android.content.Intent;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.TzServer;
 
@@ -56,14 +56,6 @@ public class Home2Test {
     public void tearDown() {
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static String text(PersonalActivity page, int id) {

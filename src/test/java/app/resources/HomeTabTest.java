@@ -1,5 +1,6 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,9 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import stubs.server.TzServer;
 
 /**
@@ -64,15 +62,6 @@ public class HomeTabTest {
     public void tearDown() {
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
-    }
-
-    /** Runs the main looper (and its delayed tasks) until the condition holds; answers come on OkHttp's threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static HomeFragment open(ActivityController<FragmentActivity> host) {

@@ -1,15 +1,14 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
 
 import com.google.gson.reflect.TypeToken;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.TzServer;
 
@@ -47,15 +45,6 @@ public class NetServerTest {
     public void tearDown() {
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
-    }
-
-    /** Runs the main looper until the condition holds; answers arrive on OkHttp's threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private String send(BaseRequest<String, ?> request) throws InterruptedException {

@@ -1,31 +1,24 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.JsonParser;
 import com.swandroid.ctserun.lite.R;
 
 import java.time.Duration;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.TzServer;
@@ -45,25 +38,11 @@ public class TabsIdiomTest {
         return game;
     }
 
-    // Waits up to 2 s of real time, as the reward's reply comes back over HTTP.
-    private static void waitForResultDialog() throws InterruptedException {
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void showsLevelChecksTheAnswerAndPaysARightOne() throws Exception {
         TzServer server = TzServer.start(0);
         System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "tabs-idiom");
-        Request login = new Request.Builder().url(HttpClient.serverUrl(ApiUrls.LOGIN_URL))
-                .post(new FormBody.Builder().add("content", LoginParamEncoder.encode(context)).build()).build();
-        String body = new OkHttpClient().newCall(login).execute().body().string();
-        KeyValueStore2.put("mmkv_user_access_token",
-                JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        ServerSupport.login("tabs-idiom");
 
         IdiomGameFragment game = open();
         IdiomAnswerView answer = game.requireView().findViewById(R.id.answerView);
@@ -77,7 +56,10 @@ public class TabsIdiomTest {
         String wrong = grid.optionViews.get(0).getText().toString();
         grid.optionViews.get(0).performClick();
         assertEquals("一" + wrong + "一意", answer.getText().toString());
-        waitForResultDialog();
+        // a reply would come over HTTP: it gets a second of real time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog() instanceof WithdrawDialog2);
         assertEquals(0, ConfigStore.getInt("mmkv_new_user_gold_coin", 0));
         grid.optionViews.get(1).performClick();
@@ -85,7 +67,7 @@ public class TabsIdiomTest {
 
         // A second later the level's reward comes from the server; its dialog closes itself after
         // 5 s, which keeps the coins and opens level 2 with the next idiom.
-        waitForResultDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof WithdrawDialog2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("第2关", ((TextView) game.requireView().findViewById(R.id.progressBar)).getText().toString());

@@ -1,14 +1,13 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,14 +21,8 @@ import com.swandroid.ctserun.lite.R;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,27 +47,13 @@ public class TabsQuizTest {
     public void setUp() throws Exception {
         server = TzServer.start(0);
         System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "tabs-quiz");
-        Request request = new Request.Builder().url(HttpClient.serverUrl(ApiUrls.LOGIN_URL))
-                .post(new FormBody.Builder().add("content", LoginParamEncoder.encode(context)).build()).build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        KeyValueStore2.put("mmkv_user_access_token",
-                JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        ServerSupport.login("tabs-quiz");
     }
 
     @After
     public void tearDown() {
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static String text(AnswerQuizFragment quiz, int id) {
@@ -86,7 +65,7 @@ public class TabsQuizTest {
         activity.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         AnswerQuizFragment quiz = new AnswerQuizFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
-        runUntil(() -> text(quiz, R.id.pREh).length() > 0);
+        waitFor(() -> text(quiz, R.id.pREh).length() > 0);
         return quiz;
     }
 
@@ -100,7 +79,7 @@ public class TabsQuizTest {
         assertEquals("四个", right.getText().toString());
 
         right.performClick();
-        runUntil(() -> text(quiz, R.id.URd).equals("第2题"));
+        waitFor(() -> text(quiz, R.id.URd).equals("第2题"));
         assertEquals("一周有几天？", text(quiz, R.id.pREh));
         assertEquals("答对数：1", text(quiz, R.id.UFCB));
         assertEquals("x1", text(quiz, R.id.beOi));
@@ -117,7 +96,7 @@ public class TabsQuizTest {
         TextView wrong = quiz.requireView().findViewById(
                 text(quiz, R.id.d59).equals("四个") ? R.id.xrh : R.id.d59);
         wrong.performClick();
-        runUntil(() -> text(quiz, R.id.URd).equals("第2题"));
+        waitFor(() -> text(quiz, R.id.URd).equals("第2题"));
         assertEquals("x0", text(quiz, R.id.beOi));
         assertEquals("答对数：0", text(quiz, R.id.UFCB));
     }
@@ -137,11 +116,11 @@ public class TabsQuizTest {
         // Twelve questions, right and wrong in turn: the eleventh comes from page 2.
         for (int n = 1; n <= 12; n++) {
             String number = "第" + n + "题";
-            runUntil(() -> text(quiz, R.id.URd).equals(number));
+            waitFor(() -> text(quiz, R.id.URd).equals(number));
             boolean leftIsRight = text(quiz, R.id.d59).equals(rightOptions.get(text(quiz, R.id.pREh)));
             quiz.requireView().findViewById(leftIsRight == (n % 2 == 1) ? R.id.d59 : R.id.xrh).performClick();
         }
-        runUntil(() -> text(quiz, R.id.URd).equals("第13题"));
+        waitFor(() -> text(quiz, R.id.URd).equals("第13题"));
         assertEquals("答对数：6", text(quiz, R.id.UFCB));
 
         // Leaving for the mine tab drops the quiz's view; coming back makes it again at question 13.
@@ -150,7 +129,7 @@ public class TabsQuizTest {
         bar.getChildAt(4).performClick();
         bar.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        runUntil(() -> text(quiz, R.id.URd).equals("第13题"));
+        waitFor(() -> text(quiz, R.id.URd).equals("第13题"));
         assertNotSame(before, quiz.requireView());
     }
 }

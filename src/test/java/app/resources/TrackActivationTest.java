@@ -1,5 +1,6 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.TzServer;
 
@@ -39,9 +39,13 @@ public class TrackActivationTest {
     public void setUp() throws Exception {
         server = TzServer.start(0);
         System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
+        startProductChannel("device-track");
+    }
+
+    /** Starts the app on a product channel (subtype 1 with the subtype-3 marker) as that device. */
+    static void startProductChannel(String deviceId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-track");
-        // a product channel: subtype 1 with the subtype-3 marker
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
         AppHost.initWithConfig(app, new AppConfig(app.getPackageName(), "", "", "801311"), () -> "801311");
         Field code = ProductCodeChecker.class.getDeclaredField("cachedCode");
         code.setAccessible(true);
@@ -50,20 +54,16 @@ public class TrackActivationTest {
 
     @After
     public void tearDown() throws Exception {
-        // the SDK host's start flag is static: later test classes start it themselves
-        Field started = DeviceIdProvider.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.set(null, false);
+        resetSdkStart();
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(60);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+    /** The SDK host's start flag is static: later test classes start it themselves. */
+    static void resetSdkStart() throws Exception {
+        Field started = DeviceIdProvider.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.set(null, false);
     }
 
     static long logged(String text) {

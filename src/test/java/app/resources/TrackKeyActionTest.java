@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.provider.Settings;
-
 import com.reyun.tracking.sdk.Tracking;
 
 import org.junit.After;
@@ -14,9 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 import stubs.server.TzServer;
 
@@ -32,22 +26,14 @@ public class TrackKeyActionTest {
     public void setUp() throws Exception {
         server = TzServer.start(0);
         System.setProperty(HttpClient.SERVER_PROPERTY, server.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-key");
-        AppHost.initWithConfig(app, new AppConfig(app.getPackageName(), "", "", "801311"), () -> "801311");
-        Field code = ProductCodeChecker.class.getDeclaredField("cachedCode");
-        code.setAccessible(true);
-        code.set(null, "");
+        TrackActivationTest.startProductChannel("device-key");
         AgreeTimeStore.saveAgreeTime();
         AppHost.onUserAgree();
     }
 
     @After
     public void tearDown() throws Exception {
-        // the SDK host's start flag is static: later test classes start it themselves
-        Field started = DeviceIdProvider.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.set(null, false);
+        TrackActivationTest.resetSdkStart();
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
     }
@@ -73,7 +59,7 @@ public class TrackKeyActionTest {
         assertEquals(1, Tracking.events.stream().filter("event:event_1"::equals).count());
         assertTrue(KeyValueStore2.getBoolean(KeyActionTracker.KEY_ACT_FLAG, false));
         assertEquals(1, TrackActivationTest.logged("key_action_report"));
-        TrackActivationTest.waitFor(() -> server.received("report/adStatus").stream()
+        ServerSupport.waitFor(() -> server.received("report/adStatus").stream()
                 .anyMatch(r -> r.toString().contains("event_1")));
     }
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -41,9 +40,7 @@ public class TrackStrategyTest {
 
     @After
     public void tearDown() throws Exception {
-        Field started = DeviceIdProvider.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.set(null, false);
+        TrackActivationTest.resetSdkStart();
         System.clearProperty(HttpClient.SERVER_PROPERTY);
         server.stop();
     }
@@ -55,7 +52,7 @@ public class TrackStrategyTest {
         AppHost.startSdk();
 
         // both strategies stored (the success event follows the save)
-        TrackActivationTest.waitFor(() -> TrackActivationTest.logged("thor [response, 200") == 1
+        ServerSupport.waitFor(() -> TrackActivationTest.logged("thor [response, 200") == 1
                 && TrackActivationTest.logged("odin [response, 200") == 1 && ActivationManager2.isActivationReady());
         List<JsonElement> thor = server.received("thor/v2/report");
         assertEquals(1, thor.size());
@@ -118,7 +115,7 @@ public class TrackStrategyTest {
                 codes.add(code);
             }
         }, 1);
-        TrackActivationTest.waitFor(() -> codes.size() == 2);
+        ServerSupport.waitFor(() -> codes.size() == 2);
         assertEquals(List.of(902, 902), codes);
 
         // nothing stored: the default strategy is due for an update and keeps the modules off

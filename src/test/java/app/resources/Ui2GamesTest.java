@@ -1,27 +1,19 @@
 package app.resources;
 
+import static app.resources.ServerSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.swandroid.ctserun.lite.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,22 +42,6 @@ public class Ui2GamesTest {
         System.clearProperty(HttpClient.SERVER_PROPERTY);
     }
 
-    private static void login(Context context) throws Exception {
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "ui2-device");
-        Request request = new Request.Builder().url(HttpClient.serverUrl(ApiUrls.LOGIN_URL))
-                .post(new FormBody.Builder().add("content", LoginParamEncoder.encode(context)).build()).build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        KeyValueStore2.put("mmkv_user_access_token",
-                JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     private static LuckRotateCardDialog luckCard(int chances) {
         KeyValueStore2.putInt("mmkv_luck_rotate_card_num", chances);
         LuckRotateCardDialog dialog = new LuckRotateCardDialog(Robolectric.buildActivity(Activity.class).setup().get());
@@ -80,11 +55,11 @@ public class Ui2GamesTest {
 
     @Test
     public void luckyCardSlotSpendsAChanceWatchesTheVideoAndShowsTheServerCoins() throws Exception {
-        login(RuntimeEnvironment.getApplication());
+        ServerSupport.login("ui2-device");
         LuckRotateCardDialog dialog = luckCard(2);
         assertEquals("今日剩余次数2次", ((TextView) dialog.findViewById(R.id.chance_count)).getText().toString());
         dialog.findViewById(R.id.counter1).performClick();
-        runUntil(() -> bonus(dialog, R.id.counter1).startsWith("+"));
+        waitFor(() -> bonus(dialog, R.id.counter1).startsWith("+"));
         assertEquals(1, KeyValueStore2.getInt("mmkv_luck_rotate_card_num", 0));
         assertEquals("今日剩余次数1次", ((TextView) dialog.findViewById(R.id.chance_count)).getText().toString());
         assertTrue(bonus(dialog, R.id.counter1).matches("\\+[1-9][0-9]*"));
