@@ -28,9 +28,16 @@ public final class BmiActivity extends app.resources.BaseActivity {
             ToastHelper.show(R.layout.toast_layout, "\u4f53\u91cd\u4e0d\u80fd\u4e3a\u7a7a", 17, 0, 0);
             return;
         }
-        float height = Float.parseFloat(heightText);
-        // Height may have a fraction, but weight must parse as a whole number.
-        int weight = Integer.parseInt(weightText);
+        float height;
+        // Height and weight may both have a fraction.
+        float weight;
+        try {
+            height = Float.parseFloat(heightText);
+            weight = Float.parseFloat(weightText);
+        } catch (NumberFormatException e) {
+            ToastHelper.show(R.layout.toast_layout, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6570\u5b57", 17, 0, 0);
+            return;
+        }
         // Height is entered in centimetres. For example, 175 and 70 give 70 / (1.75 × 1.75) ≈
         // 22.857143, shown unrounded.
         float heightMeters = height / 100;

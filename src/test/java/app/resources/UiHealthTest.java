@@ -66,6 +66,15 @@ public class UiHealthTest {
     }
 
     @Test
+    public void bmiTakesAWeightWithAFraction() {
+        BmiActivity activity = Robolectric.buildActivity(BmiActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.et_height)).setText("175");
+        ((TextView) activity.findViewById(R.id.et_weight)).setText("70.5");
+        activity.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("23.020409", latestToastText());
+    }
+
+    @Test
     public void bmiAsksForAMissingHeight() {
         BmiActivity activity = Robolectric.buildActivity(BmiActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.et_weight)).setText("70");
