@@ -63,7 +63,7 @@ public abstract class CachingCall<T> implements RequestCall<T> {
                     call.cancel();
                 } else {
                     //自动重试
-                    execute();
+                    return execute();
                 }
             }
             return NetResult.failure(false, call, null, e);
