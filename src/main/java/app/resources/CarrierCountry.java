@@ -321,7 +321,7 @@ public class CarrierCountry {
         }
 
         loadOperators();
-        return simOperator;
+        return null == simOperator ? "" : simOperator;
     }
 
     /**
@@ -345,7 +345,7 @@ public class CarrierCountry {
         }
 
         loadOperators();
-        return networkOperator;
+        return null == networkOperator ? "" : networkOperator;
     }
 
 
