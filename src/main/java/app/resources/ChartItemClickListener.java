@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Handles taps in the withdraw list. It stores the tapped entry's threshold and count on the
- * activity and updates the counts of the other entries.
+ * activity and updates the selection status of the entries.
  */
 public final class ChartItemClickListener implements WithdrawAdapter.StepListener {
     final WithdrawActivity owner;
@@ -43,8 +43,8 @@ public final class ChartItemClickListener implements WithdrawAdapter.StepListene
                 int i = 0;
                 while (true) {
                     int i2 = i + 1;
-                    // The tapped entry's count is recorded first and then set to 1. Other entries
-                    // with status 1 drop to 0. A null percent or count throws.
+                    // The tapped entry's count is recorded first and its status then set to 1. Other
+                    // entries with status 1 drop to 0. A null percent or count throws.
                     if (i == childAdapterPosition) {
                         WithdrawActivity withdrawActivity = this.owner;
                         Float progressPercent = this.resultsRef.element.get(i).getProgressPercent();
@@ -54,11 +54,11 @@ public final class ChartItemClickListener implements WithdrawAdapter.StepListene
                         Integer count = this.resultsRef.element.get(i).getCount();
                         Intrinsics.checkNotNull(count);
                         WithdrawActivity.setSelectedCount(withdrawActivity2, count.intValue());
-                        this.resultsRef.element.get(i).setCount(1);
+                        this.resultsRef.element.get(i).setStatus(1);
                     } else {
                         Integer status = this.resultsRef.element.get(i).getStatus();
                         if (status != null && status.intValue() == 1) {
-                            this.resultsRef.element.get(i).setCount(0);
+                            this.resultsRef.element.get(i).setStatus(0);
                         }
                     }
                     if (i2 > size) {
@@ -76,7 +76,7 @@ public final class ChartItemClickListener implements WithdrawAdapter.StepListene
         }
         RecyclerView.Adapter adapter = WithdrawActivity.getAdapter(this.owner);
         if (adapter != null) {
-            // A full refresh, so every row redraws its changed count.
+            // A full refresh, so every row redraws its changed status.
             adapter.notifyDataSetChanged();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

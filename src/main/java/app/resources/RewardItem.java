@@ -34,7 +34,7 @@ public class RewardItem {
         return status;
     }
 
-    public void setCount(int status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

@@ -59,10 +59,10 @@ public final class RewardItemAdapter extends BaseItemDelegate<RewardItem, Recycl
     /**
      * Does nothing without data.
      */
-    public void setCount(int count) {
+    public void setStatus(int status) {
         RewardItem data = getData();
         if (data != null) {
-            data.setCount(count);
+            data.setStatus(status);
         }
     }
 

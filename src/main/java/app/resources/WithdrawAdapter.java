@@ -80,9 +80,9 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             RewardItem item = (RewardItem) data;
             if (i == position) {
-                item.setCount(1);
+                item.setStatus(1);
             } else if (item.getType() == 1) {
-                item.setCount(0);
+                item.setStatus(0);
             }
         }
         notifyDataSetChanged();
