@@ -88,8 +88,8 @@ public class ComputeRewardAction extends ActionBase {
 
         ipu++;
         arpu += rit;
-        // integer division, the fraction is dropped before storing as double
-        cmp = arpu / 100 / ipu;
+        // floating-point division, the fraction is kept when storing as double
+        cmp = arpu / 100d / ipu;
 
         // Totals are persisted on every ad so a restart resumes from them.
         ConfigStore.putInt(IPU_KEY, ipu);
