@@ -25,7 +25,11 @@ public final class DeviceSerialProvider implements DeviceInfo.StepListener {
         && PermissionUtil.hasPhonePermission(context)) {
       MetaLog.info("[DeviceMeta&READ_PHONE_STATE] Try to get build serial.");
       // Build.getSerial needs the phone-state permission, and the checks above guard this call.
-      serial = Build.getSerial();
+      try {
+        serial = Build.getSerial();
+      } catch (SecurityException e) {
+        serial = "";
+      }
     }
 
     return serial;
