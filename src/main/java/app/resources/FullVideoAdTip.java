@@ -155,6 +155,9 @@ public class FullVideoAdTip {
                 Window w = activity.getWindow();
                 w.setGravity(Gravity.CENTER);
                 LayoutInflater inflater = LayoutInflater.from(activity);
+                if (tipView != null && tipView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) tipView.getParent()).removeView(tipView);
+                }
                 tipView = inflater.inflate(ResourceIds3.Drawables.tipLayout, null);
                 TextView tv = tipView.findViewById(ResourceIds3.ResourceIds.tipText);
                 tv.setText(Html.fromHtml("可得<font color='#FFF004'>大量奖励</font>"));
@@ -176,6 +179,9 @@ public class FullVideoAdTip {
             if (tipView != null) {
                 tipView.clearAnimation();
                 tipView.removeCallbacks(null);
+                if (tipView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) tipView.getParent()).removeView(tipView);
+                }
                 // Clearing the reference makes isReady false, so any pending animation callbacks
                 // stop acting.
                 tipView = null;
