@@ -24,6 +24,9 @@ class FullVideoListener implements GMFullVideoAdListener {
     @Override
     public void onFullVideoAdShowFail(AdError error) {
         owner.reporter.onShowFail("" + error.code, error.message);
+        if (owner.adListener != null) {
+            owner.adListener.onError(new AdError2("" + error.code, error.message));
+        }
     }
 
     @Override
