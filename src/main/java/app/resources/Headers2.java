@@ -58,7 +58,7 @@ public class Headers2 implements Parcelable {
 
     @Override
     public String toString() {
-        return values.toString();
+        return values == null ? "{}" : values.toString();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class Headers2 implements Parcelable {
     public void addHeaderLine(String headerLine) {
         // Expects "name: value". A line with no colon throws ArrayIndexOutOfBoundsException, and
         // both parts are trimmed.
-        String[] temp = headerLine.split(":");
+        String[] temp = headerLine.split(":", 2);
         add(temp[0].trim(), temp[1].trim());
     }
 }
