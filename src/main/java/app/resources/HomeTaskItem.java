@@ -200,10 +200,26 @@ public class HomeTaskItem extends BaseItemDelegate {
             animator.setInterpolator(new LinearInterpolator()); // 匀速运动
             animator.setRepeatCount(ValueAnimator.INFINITE); // 无限循环
             animator.setRepeatMode(ValueAnimator.RESTART); // 重新开始
+            storeFloatAnimator(coinView, animator);
         }
 
         if (animator != null) {
+            animator.setTarget(coinView);
             animator.start();
+        }
+    }
+
+    private void storeFloatAnimator(View coinView, ObjectAnimator animator) {
+        if (coinView == coinOneLayout) {
+            coinOneAnimator = animator;
+        } else if (coinView == redPacketTwoLayout) {
+            redPacketTwoAnimator = animator;
+        } else if (coinView == redPacketOneLayout) {
+            redPacketOneAnimator = animator;
+        } else if (coinView == coinThreeLayout) {
+            coinThreeAnimator = animator;
+        } else if (coinView == coinTwoLayout) {
+            coinTwoAnimator = animator;
         }
     }
 
