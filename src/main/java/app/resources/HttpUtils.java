@@ -45,6 +45,7 @@ public class HttpUtils {
         final Request request = new Request.Builder().url(url).build();
         final Response response = execute2(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException("Unexpected code " + response);
         }
         // Reads the whole body into memory as one string.
