@@ -195,6 +195,10 @@ public class IdiomGameFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (bgMusic != null) {
+            bgMusic.release();
+            bgMusic = null;
+        }
     }
 
     @Override
@@ -417,11 +421,10 @@ public class IdiomGameFragment extends BaseFragment {
         ConfigStore.putInt("mmkv_idiom_remaining_num", remainingNum);
         remainingText.setText("" + remainingNum);
 
-        // These locals shadow the firstWord and secondWord fields, which this method leaves
-        // unchanged.
+        // The firstWord and secondWord fields are updated to the new level's idiom.
         Pair<String, String> pair = idiomRepo.getIdiom(level);
-        String firstWord = (String) pair.first;
-        String secondWord = (String) pair.second;
+        firstWord = (String) pair.first;
+        secondWord = (String) pair.second;
 
         answerView.setIdiom(firstWord, secondWord, level);
         wordGrid.setListener(new AnswerListener(answerView, wordGrid));

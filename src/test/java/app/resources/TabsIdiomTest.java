@@ -79,6 +79,19 @@ public class TabsIdiomTest {
     }
 
     @Test
+    public void aNewDayRefillsTheChancesAndKeepsTheLevelsIdiom() {
+        ConfigStore.putLong("mmkv_idiom_game_time", System.currentTimeMillis());
+        IdiomGameFragment game = open();
+        assertTrue(game.advanceLevel());
+
+        // The next resume falls on a new day.
+        ConfigStore.putLong("mmkv_idiom_game_time", 0L);
+        game.checkAndResetGame();
+        assertEquals("三心？意", ((TextView) game.requireView().findViewById(R.id.answerView)).getText().toString());
+        assertEquals("10", ((TextView) game.requireView().findViewById(R.id.remainingText)).getText().toString());
+    }
+
+    @Test
     public void lastChanceEndsTheGameAndAnAdTopUpRefillsIt() {
         // Played today already: no new-day reset on resume.
         ConfigStore.putLong("mmkv_idiom_game_time", System.currentTimeMillis());
