@@ -28,7 +28,7 @@ public class IntersitialAdImp extends AdShower<InterstitialAd> {
     @Override
     public boolean isReady() {
         if(adUnitId!=null){
-            return adUnitId.isShowing();
+            return canShow();
         }
         return false;
     }
