@@ -125,7 +125,7 @@ public class LoadingDialog3 extends Dialog implements
             }
             dismiss();
 
-        } else if (i == R.id.cancel_button) {
+        } else if (i == R.id.close_image) {
             if (listener != null) {
                 listener.onCancel();
             }
