@@ -391,6 +391,7 @@ public class LoginHost extends BaseItemDelegate {
 
         if (animator != null) {
             animator.cancel();
+            animator.setTarget(target);
         }
         if(animator == null) {
             animator = ObjectAnimator.ofFloat(target,"translationY",0,toPx(15f),0);
@@ -400,6 +401,15 @@ public class LoginHost extends BaseItemDelegate {
             animator.setRepeatMode(ObjectAnimator.RESTART);
         }
         if (animator != null) animator.start();
+        keepFloatAnimator(target, animator);
+    }
+
+    private void keepFloatAnimator(View target, ObjectAnimator animator) {
+        if (target == coinOneLayout) coinOneAnimator = animator;
+        else if (target == redPacketTwoLayout) redPacketTwoAnimator = animator;
+        else if (target == redPacketOneLayout) redPacketOneAnimator = animator;
+        else if (target == coinThreeLayout) coinThreeAnimator = animator;
+        else if (target == coinTwoLayout) coinTwoAnimator = animator;
     }
 
     private float toPx(float dp) {
