@@ -42,7 +42,7 @@ public class NetworkUtils {
             return NetworkChecker.getInstance().pingHost(host, count);
         } catch (UnknownHostException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
