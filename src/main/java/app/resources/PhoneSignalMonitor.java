@@ -62,7 +62,7 @@ public class PhoneSignalMonitor {
     }
 
     private void reset() {
-
+        unlisten(AppContextProvider.getContext());
     }
 
 
