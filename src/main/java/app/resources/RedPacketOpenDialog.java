@@ -24,6 +24,8 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     private TextView buttonText;
     LinearLayout buttonLayout;
+    private ObjectAnimator rotationAnimator;
+    private ValueAnimator scaleAnimator;
 
     public void setListener(DialogListener listener) {
         this.listener = listener;
@@ -74,6 +76,12 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
 
     @Override
     public void onDismiss(DialogInterface dialog) {
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
+        if (scaleAnimator != null) {
+            scaleAnimator.cancel();
+        }
         if (listener != null) {
             listener.onDismissed();
         }
@@ -88,6 +96,7 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.setRepeatMode(ValueAnimator.RESTART);
         objectAnimator.start();
+        rotationAnimator = objectAnimator;
         buttonText = findViewById(ResourceIds7.DrawableConstants.openText);
         buttonLayout = findViewById(ResourceIds7.DrawableConstants.openLayout);
         buttonText.setOnClickListener(this);
@@ -110,6 +119,7 @@ public class RedPacketOpenDialog extends BaseDialog implements View.OnClickListe
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.start();
+        scaleAnimator = valueAnimator;
     }
 
     /**
