@@ -18,6 +18,8 @@ final class ReplacingDecoder extends CharsetDecoder {
 
     ReplacingDecoder() {
         super(StandardCharsets.UTF_8, 1.0f, 1.0f);
+        onMalformedInput(CodingErrorAction.REPLACE);
+        onUnmappableCharacter(CodingErrorAction.REPLACE);
     }
 
     @Override
