@@ -44,8 +44,8 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
 
     public RewardDialog3(Activity activity, float amount, LifecycleOwner lifecycleOwner) {
         super(activity, ResourceIds7.LayoutIds.dialogStyle);
-        playAd();
         this.activity = activity;
+        playAd();
         this.amount = amount;
         // The 0.3 threshold decides whether withdrawing is allowed. A float 0.3 widens to about
         // 0.3000000119, so it still counts as eligible.
@@ -203,6 +203,7 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
         if (loadingDialog == null) loadingDialog = new LoadingDialog(activity, "");
         loadingDialog.setCancelable(true);
         loadingDialog.setOnCancelListener(new LoadingCancelListener(this));
+        loadingDialog.show();
     }
 
     private void requestReward(Callback2 callback) {

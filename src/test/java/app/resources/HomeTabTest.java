@@ -184,6 +184,15 @@ public class HomeTabTest {
     }
 
     @Test
+    public void cashBelowTheThresholdShowsTheLoadingDialogOnWithdraw() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardDialog3 cash = new RewardDialog3(host, 0.2f, host);
+        cash.show();
+        cash.findViewById(R.id.withdrawButton).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void homeEventsOpenTheirDialogs() throws Exception {
         HomeFragment home = open(Robolectric.buildActivity(FragmentActivity.class).setup());
         waitFor(() -> home.userInfo != null);
