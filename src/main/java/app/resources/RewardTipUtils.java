@@ -63,6 +63,7 @@ public class RewardTipUtils {
 
     // Each call inflates a new layout and overwrites the stored container reference.
     public void show(Activity activity) {
+            dismiss();
             showTip(activity);
     }
 
@@ -150,6 +151,9 @@ public class RewardTipUtils {
         if (null != container) {
             container.clearAnimation();
             container.removeCallbacks(null);
+            if (container.getParent() instanceof ViewGroup) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
             container = null;
         }
         if (null != arrowView) {

@@ -39,4 +39,15 @@ public class AdsLeftTest {
         tip.dismiss();
         assertNull(tipView.getAnimation());
     }
+
+    @Test
+    public void fullVideoTipShownTwiceLeavesTheWindowOnDismiss() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullVideoAdTip tip = FullVideoAdTip.getInstance();
+        tip.show();
+        tip.show();
+        tip.dismiss();
+        assertNull(activity.findViewById(R.id.tipText));
+        assertNull(activity.findViewById(R.id.tip_container));
+    }
 }
