@@ -50,6 +50,9 @@ class RewardedAdListener implements GMRewardedAdListener {
         if (error != null) {
             int thirdSdkErrorCode = error.thirdSdkErrorCode;
             String thirdSdkErrorMessage = error.thirdSdkErrorMessage;
+            if (owner.listener != null) {
+                owner.listener.onError(new AdError2("" + thirdSdkErrorCode, thirdSdkErrorMessage));
+            }
         }
     }
 
