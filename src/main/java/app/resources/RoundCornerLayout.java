@@ -48,8 +48,8 @@ public class RoundCornerLayout extends BaseRoundLayout {
         float ratio = widthPx / heightPx;
         ViewGroup.LayoutParams containerParams = layout.getLayoutParams();
         // E.g. 200×100 px gives ratio 2; screen 1080 with radius 20 gives (1080-40)/2 = 520. A
-        // height of 0 makes the ratio infinite or NaN, and the width 0.
-        containerParams.width = (int) ((screenWidth - radius * 2) / ratio);
+        // height of 0 makes the ratio infinite or NaN, and the container height 0.
+        containerParams.height = (int) ((screenWidth - radius * 2) / ratio);
         layout.setLayoutParams(containerParams);
     }
 }
