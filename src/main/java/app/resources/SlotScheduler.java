@@ -36,7 +36,7 @@ public class SlotScheduler {
             slot.setSelected(true);
             leftSlot = slot;
         } else if (slot.getType() == 2) {
-            gap = rightSlot != null ? (int) rightSlot.getEndTime() : 0;
+            gap = rightSlot != null ? (int) (now - rightSlot.getEndTime() - rightSlot.getLength()) : 0;
             if (rightSlot != null && rightSlot.isOccupied() && gap <= maxGap) {
                 return;
             }
