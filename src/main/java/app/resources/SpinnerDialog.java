@@ -36,6 +36,8 @@ public class SpinnerDialog
     private String message;
     private boolean autoDismiss;
     private SpinnerListener listener;
+    private ValueAnimator pulseAnimator;
+    private ObjectAnimator rotationAnimator;
 
 
     public SpinnerDialog(Activity paramActivity, String paramString1, String paramString2, boolean paramBoolean) {
@@ -85,6 +87,8 @@ public class SpinnerDialog
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
+        pulseAnimator.cancel();
+        rotationAnimator.cancel();
         if (listener != null) {
             listener.onDismissed();
         }
@@ -99,6 +103,7 @@ public class SpinnerDialog
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         // Mode 1 restarts each 1000 ms cycle, so the value goes 1.0 to 1.1 to 1.0 and starts over.
         valueAnimator.setRepeatMode(1);
+        pulseAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -109,6 +114,7 @@ public class SpinnerDialog
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.setRepeatMode(1);
+        rotationAnimator = objectAnimator;
         objectAnimator.start();
         this.rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
         this.closeIcon = (ImageView) findViewById(R.id.close_icon);
