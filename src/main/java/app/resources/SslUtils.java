@@ -45,8 +45,8 @@ public class SslUtils {
     }
 
     /**
-     * Returns null for null or empty input. It also returns null when loading fails, because the
-     * exception is only logged.
+     * Returns null for null or empty input. It throws IllegalArgumentException when loading fails,
+     * after the exception is logged.
      */
     private static TrustManager[] createTrustManagers(InputStream[] certs) {
         TrustManager[] trustManagers = null;
@@ -77,6 +77,7 @@ public class SslUtils {
             trustManagers = trustManagerFactory.getTrustManagers();
         } catch (Exception e) {
             LogUtils.printException(e);
+            throw new IllegalArgumentException(e);
         }
         return trustManagers;
     }
