@@ -223,12 +223,11 @@ public final class WithdrawActivity extends BaseActivity {
 
     private void updateItems(@Nullable List<? extends StrategyList> items) {
         final List<RewardItemAdapter> list = items == null ? null : convertItems(items);
+        if (list == null) return;
 
-        if (list != null) {
-            // Clears before setting so tiers from an earlier response do not stay in the grid.
-            mAdapter.clear();
-            mAdapter.setItems(list, true);
-        }
+        // Clears before setting so tiers from an earlier response do not stay in the grid.
+        mAdapter.clear();
+        mAdapter.setItems(list, true);
         mAdapter.setOnItemClickListener((view, position) -> {
             // The click listener reads from the list captured by this call, and the selection and
             // progress follow the tapped tier.
