@@ -52,6 +52,8 @@ public class WithdrawDialog2 extends BaseDialog implements
     private String amountLabel;
     private boolean autoDismiss;
     private Handler handler = new Handler(Looper.getMainLooper());
+    private ObjectAnimator rotateAnimator;
+    private ValueAnimator pulseAnimator;
 
     /**
      * amount is the text shown before "金币", and amountStr is the coin balance used for progress.
@@ -117,7 +119,7 @@ public class WithdrawDialog2 extends BaseDialog implements
 
     private void startPulseAnimation() {
         // Scales the confirm button 1.0 → 1.1 → 1.0 over each second and repeats until cancelled.
-        ValueAnimator pulseAnimator = ValueAnimator.ofFloat(1.00f, 1.1f, 1.00f);
+        pulseAnimator = ValueAnimator.ofFloat(1.00f, 1.1f, 1.00f);
         pulseAnimator.setDuration(1000);
         
         pulseAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -160,7 +162,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         });
     }
     private void setupViews() {
-        ObjectAnimator rotateAnimator = ObjectAnimator.ofFloat((ImageView)findViewById(R.id.iv_miliankuaishou_loading_icon), "rotation", 0f, 359f);
+        rotateAnimator = ObjectAnimator.ofFloat((ImageView)findViewById(R.id.iv_miliankuaishou_loading_icon), "rotation", 0f, 359f);
         rotateAnimator.setDuration(5000); // 旋转一圈的时间，单位毫秒
         rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE); // 无限循环
         rotateAnimator.setInterpolator(new LinearInterpolator()); // 匀速旋转
@@ -252,6 +254,8 @@ public class WithdrawDialog2 extends BaseDialog implements
      */
     @Override
     public void dismiss() {
+        rotateAnimator.cancel();
+        pulseAnimator.cancel();
         super.dismiss();
         DialogTracker.getInstance().trackDismiss();
     }
