@@ -155,8 +155,10 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
             text = "1000"
         }
 
-        requireView().findViewById<TextView>(R.id.text2)!!.text = "余额满38000"
-        requireView().findViewById<TextView>(R.id.pcl)!!.text = "还差7070金币"
+        if (arguments == null) {
+            requireView().findViewById<TextView>(R.id.text2)!!.text = "余额满38000"
+            requireView().findViewById<TextView>(R.id.pcl)!!.text = "还差7070金币"
+        }
 
         requireView().findViewById<TextView>(R.id.n5t)!!.text = "去答题"
         requireView().findViewById<View>(R.id.kvb)
@@ -249,7 +251,7 @@ class WithdrawFeedbackDialog : AppCompatDialogFragment() {
         }
 
         private fun startFadeAnimation() {
-            val v = requireView().findViewById<ImageView>(R.id.tg4)!!
+            val v = view?.findViewById<ImageView>(R.id.tg4) ?: return
             v.visibility = View.VISIBLE
 
             val a = AnimatorFactory.create(v, 800, SlideInListener())
