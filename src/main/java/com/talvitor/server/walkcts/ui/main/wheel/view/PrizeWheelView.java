@@ -475,6 +475,8 @@ public class PrizeWheelView extends LinearLayout {
             this.resultAnimator.cancel();
         }
         this.handler.removeCallbacksAndMessages(null);
+        // The cancelled chain will not reach finishSpin, so taps are allowed again after reattach.
+        this.isSpinning = false;
         // idleAnimator is assigned in onAttachedToWindow, so it is set here.
         this.idleAnimator.removeAllListeners();
         this.idleAnimator.cancel();
