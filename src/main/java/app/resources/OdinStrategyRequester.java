@@ -91,6 +91,7 @@ public class OdinStrategyRequester {
                 if (DEBUG)
                     Log.d(TAG, "requestOdinForSyn: response.isSuccessful() " + response.isSuccessful() + " response.body() " + (response.body() != null));
                 EventReporter.getInstance().report("odin", "response", response.code() + "", response.message(), responseTime);
+                response.close();
                 callback.onResult(response.code(), response.message(), null);
             }
             requesting = false;
