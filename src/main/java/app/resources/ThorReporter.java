@@ -110,6 +110,7 @@ public class ThorReporter {
             } else {
                 if (debugEnabled)  Log.d(TAG, "requestThorForSyn: timing " + timing + " response.isSuccessful()  " + response.isSuccessful() + " response.body() " + (response.body() == null ? false : true));
                 EventReporter.getInstance().report("thor", "response", response.code() + "", response.message(), reportMills);
+                response.close();
                 resultCallback3.onResult(response.code(), response.message(), null);
             }
 
