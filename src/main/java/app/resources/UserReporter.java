@@ -129,6 +129,7 @@ public class UserReporter {
                     Log.d(TAG, "requestReportForSync: successful && " + isSuccessful + " response.body() ： " + (update.body() != null));
                 }
                 ReportState.setReported(false);
+                update.close();
                 // Non-2xx responses or responses without a body pass the HTTP code and message
                 // through.
                 callback.onResult(update.code(), update.message(), -1);
