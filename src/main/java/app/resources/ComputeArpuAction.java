@@ -177,9 +177,9 @@ public class ComputeArpuAction extends ActionBase {
         ipu++;
         arpu += revenue;
 
-        // Uses integer division before widening to double. For example, arpu 12345 and ipu 4 give
-        // 123 / 4 = 30, stored as 30.0. ipu was just incremented, so the divisor is at least 1.
-        cmp = arpu / 100L / ipu;
+        // Floating-point division keeps the fraction. For example, arpu 12345 and ipu 4 give
+        // 123.45 / 4 = 30.8625. ipu was just incremented, so the divisor is at least 1.
+        cmp = arpu / 100d / ipu;
 
         ConfigStore.put(ipuKey, ipu);
         ConfigStore.put(arpuKey, arpu);
@@ -191,7 +191,7 @@ public class ComputeArpuAction extends ActionBase {
             ipuNon++;
             arpuNon += revenue;
 
-            cmpNon = arpuNon / 100L / ipuNon;
+            cmpNon = arpuNon / 100d / ipuNon;
 
             ConfigStore.put(ipuNonKey, ipuNon);
             ConfigStore.put(arpuNonKey, arpuNon);
