@@ -1,7 +1,6 @@
 package app.resources;
 
 import java.util.Iterator;
-import NIdVCNuFC.dhLcKMbq;
 
 /**
  * Keeps a reference to the array passed in rather than a copy.
@@ -15,7 +14,7 @@ public final class ArrayIterable implements Iterable, Marker {
     }
 
     @Override
-    @dhLcKMbq
+    @NotNull
     public Iterator iterator() {
         return ArrayIterators.iterator(items);
     }

@@ -4,40 +4,38 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import NIdVCNuFC.dhLcKMbq;
-
 /**
  * Entry set view of a {@link BackingMap}; adding entries is not supported.
  */
 public final class BackingEntrySet<K, V> extends AbstractMapEntrySet<Map.Entry<K,V>, K, V> {
-    @dhLcKMbq
+    @NotNull
     private final BackingMap<K,V> backing;
 
     /**
      * backing must be non-null. Every query and removal delegates to it, so this set is a live
      * view with no state of its own.
      */
-    public BackingEntrySet(@dhLcKMbq BackingMap<K, V> backing) {
+    public BackingEntrySet(@NotNull BackingMap<K, V> backing) {
 
         Checks.checkParameterNotNull(backing, "backing");
         this.backing = backing;
     }
 
     @Override
-    public boolean containsEntry(@dhLcKMbq Map.Entry<? extends K, ? extends V> element) {
+    public boolean containsEntry(@NotNull Map.Entry<? extends K, ? extends V> element) {
         Checks.checkParameterNotNull(element, "element");
         return backing.containsEntry(element);
     }
 
     @Override
-    public boolean contains(@dhLcKMbq Map.Entry element) {
+    public boolean contains(@NotNull Map.Entry element) {
         Checks.checkParameterNotNull(element, "element");
         // A raw Map.Entry goes to hasEntry, while the typed overload uses containsEntry.
         return backing.hasEntry(element);
     }
 
     @Override
-    public boolean add(@dhLcKMbq Map.Entry<K,V> element) {
+    public boolean add(@NotNull Map.Entry<K,V> element) {
         // The parameter check runs before the throw, so a null argument fails that check instead
         // of reaching UnsupportedOperationException.
         Checks.checkParameterNotNull(element, "element");
@@ -45,7 +43,7 @@ public final class BackingEntrySet<K, V> extends AbstractMapEntrySet<Map.Entry<K
     }
 
     @Override
-    public boolean addAll(@dhLcKMbq Collection<? extends Map.Entry<K,V>> elements) {
+    public boolean addAll(@NotNull Collection<? extends Map.Entry<K,V>> elements) {
         Checks.checkParameterNotNull(elements, "elements");
         throw new UnsupportedOperationException();
     }
@@ -58,12 +56,12 @@ public final class BackingEntrySet<K, V> extends AbstractMapEntrySet<Map.Entry<K
     }
 
     @Override
-    public boolean containsAll(@dhLcKMbq Collection<? extends Object> elements) {
+    public boolean containsAll(@NotNull Collection<? extends Object> elements) {
         Checks.checkParameterNotNull(elements, "elements");
         return backing.containsAllEntries(elements);
     }
 
-    @dhLcKMbq
+    @NotNull
     public final BackingMap<K, V> getBacking() {
         return backing;
     }
@@ -74,13 +72,13 @@ public final class BackingEntrySet<K, V> extends AbstractMapEntrySet<Map.Entry<K
     }
 
     @Override
-    @dhLcKMbq
+    @NotNull
     public Iterator<Map.Entry<K,V>> iterator() {
         return backing.entriesIterator();
     }
 
     @Override
-    public boolean removeAll(@dhLcKMbq Collection<? extends Object> elements) {
+    public boolean removeAll(@NotNull Collection<? extends Object> elements) {
         Checks.checkParameterNotNull(elements, "elements");
         // Mutability is checked before the superclass removes anything, so a rejected call leaves
         // the map unchanged.
@@ -89,7 +87,7 @@ public final class BackingEntrySet<K, V> extends AbstractMapEntrySet<Map.Entry<K
     }
 
     @Override
-    public boolean retainAll(@dhLcKMbq Collection<? extends Object> elements) {
+    public boolean retainAll(@NotNull Collection<? extends Object> elements) {
         Checks.checkParameterNotNull(elements, "elements");
         backing.checkIsMutable();
         return super.retainAll(elements);

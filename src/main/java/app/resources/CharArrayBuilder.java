@@ -1,7 +1,6 @@
 package app.resources;
 
-import NIdVCNuFC.dhLcKMbq;
-import NIdVCNuFC.NclmGwJSBm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The buffer is sized once to maxSize and never grows.
@@ -15,15 +14,15 @@ public final class CharArrayBuilder extends CappedList<char[]> {
         this.buffer = new char[maxSize];
     }
 
-    @dhLcKMbq
+    @NotNull
     public final char[] snapshot() {
         // Returns a new array holding only the first size() chars.
         return toArray(this.buffer, new char[this.size()]);
     }
 
     @Override
-    protected int getSize(@dhLcKMbq char[] $this$size) {
-        NclmGwJSBm.DTMHZTZ($this$size, "$this$getSize");
+    protected int getSize(@NotNull char[] $this$size) {
+        Intrinsics.checkNotNullParameter($this$size, "$this$getSize");
         return $this$size.length;
     }
 

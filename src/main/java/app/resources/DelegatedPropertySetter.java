@@ -1,6 +1,5 @@
 package app.resources;
 
-import NIdVCNuFC.dhLcKMbq;
 import NIdVCNuFC.IKgHSWAI;
 
 /** Wraps delegation calls. */
@@ -17,7 +16,7 @@ public final class DelegatedPropertySetter extends DelegatedPropertyBase {
   }
 
   @Override
-  protected void onValueChanged(@dhLcKMbq IKgHSWAI property, Object objectGet, Object value) {
+  protected void onValueChanged(@NotNull IKgHSWAI property, Object objectGet, Object value) {
     // The property is checked before setterFunction runs, so a failing check stops the update.
     Checks.ensureNotNull(property, "property");
     setterFunction.invoke(property, objectGet, value);

@@ -2,12 +2,12 @@ package app.resources;
 
 import java.util.NoSuchElementException;
 
-import NIdVCNuFC.NdiOMzo;
+import kotlin.collections.IntIterator;
 
 /**
  * Internal utility iterator class for iterating over a range of integers.
  */
-public final class IntRangeIterator extends NdiOMzo {
+public final class IntRangeIterator extends IntIterator {
 
     private final int step;
     private final int last;

@@ -2,19 +2,18 @@ package app.resources;
 
 import java.util.Iterator;
 
-import NIdVCNuFC.IYou;
-import NIdVCNuFC.NclmGwJSBm;
-import NIdVCNuFC.dhLcKMbq;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class IterableIteratorFunction extends IYou implements Func12 {
+final class IterableIteratorFunction extends FunctionReferenceImpl implements Func12 {
    /**
     * One shared instance serves all callers.
     */
    public static final IterableIteratorFunction INSTANCE = new IterableIteratorFunction();
 
-   @dhLcKMbq
-   public final Iterator invoke(@dhLcKMbq Iterable p1) {
-      NclmGwJSBm.DTMHZTZ(p1, "p1");
+   @NotNull
+   public final Iterator invoke(@NotNull Iterable p1) {
+      Intrinsics.checkNotNullParameter(p1, "p1");
       // A null p1 is checked by the call above before iterator() is reached.
       return p1.iterator();
    }

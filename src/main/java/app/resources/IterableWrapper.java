@@ -2,8 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import NIdVCNuFC.dhLcKMbq;
-
 public final class IterableWrapper implements Enumerable {
     final ItemIterable iterable;
 
@@ -16,7 +14,7 @@ public final class IterableWrapper implements Enumerable {
     }
 
     @Override
-    @dhLcKMbq
+    @NotNull
     public Iterator iterator() {
         // Iteration passes items through unchanged.
         return iterable.iterator();

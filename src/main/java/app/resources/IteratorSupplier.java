@@ -2,17 +2,16 @@ package app.resources;
 
 import java.util.Iterator;
 
-import NIdVCNuFC.dhLcKMbq;
-import NIdVCNuFC.iBxnt;
+import kotlin.jvm.internal.Lambda;
 
-final class IteratorSupplier extends iBxnt<Iterator<? extends LongBitCheck>> implements ResultSupplier<Iterator<? extends LongBitCheck>> {
+final class IteratorSupplier extends Lambda<Iterator<? extends LongBitCheck>> implements ResultSupplier<Iterator<? extends LongBitCheck>> {
    /**
     * Held by reference as passed to the constructor.
     */
    final long[] array;
 
    @Override
-   @dhLcKMbq
+   @NotNull
    public final Iterator<LongBitCheck> invoke() {
       // Each invoke builds a new iterator over the stored array.
       return ArrayIterators.iterator(this.array);

@@ -1,7 +1,5 @@
 package app.resources;
 
-import NIdVCNuFC.dhLcKMbq;
-
 /**
  * Holder for typographic character constants. The constructor is private, so INSTANCE is the only
  * object this class creates.
@@ -56,6 +54,6 @@ public final class Symbols {
     public static final char RIGHT_GUILLEMET = '»';
     public static final char LESS_EQUAL = '≤';
     public static final char LEFT_SINGLE_QUOTE = '‘';
-    @dhLcKMbq
+    @NotNull
     public static final Symbols INSTANCE = new Symbols();
 }
