@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import NIdVCNuFC.JaStcUPaVQehs;
-import NIdVCNuFC.vaKBGXHWbWl;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-class BlurredBackgroundTarget extends JaStcUPaVQehs<Bitmap> {
+class BlurredBackgroundTarget extends CustomTarget<Bitmap> {
 
     final NativeAdImpl bgRequest;
     final ImageView imageView;
@@ -21,18 +21,18 @@ class BlurredBackgroundTarget extends JaStcUPaVQehs<Bitmap> {
         this.imageView = imageView;
     }
 
-    @Override public void spTVLurHqgQtVN(@NonNull Bitmap bitmap,
-        @Nullable vaKBGXHWbWl<? super Bitmap> transition) {
+    @Override public void onResourceReady(@NonNull Bitmap bitmap,
+        @Nullable Transition<? super Bitmap> transition) {
         // The blurred bitmap is set as the view's background, not its image. It uses the context
         // from AppContextHolder rather than the view's own.
         imageView.setBackground(
             new BitmapDrawable(FastBlur.blur(AppContextHolder.getContext(), 0.5f, bitmap, 25)));
     }
 
-    @Override public void fEjAQCyVyka(Drawable placeholder) {
+    @Override public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
-    @Override public void spTVLurHqgQtVN(Drawable placeholder) {
+    @Override public void onLoadFailed(@Nullable Drawable placeholder) {
     }
 
     @Override public void onStart() { }
@@ -40,15 +40,4 @@ class BlurredBackgroundTarget extends JaStcUPaVQehs<Bitmap> {
     @Override public void onStop() { }
 
     @Override public void onDestroy() { }
-
-    /**
-     * Returns null, and the matching setter discards its argument, so this target never holds a
-     * Task2.
-     */
-    @Override public Task2 spTVLurHqgQtVN() {
-        return null;
-    }
-
-    @Override public void spTVLurHqgQtVN(Task2 request) {
-    }
 }
