@@ -19,8 +19,6 @@ import androidx.annotation.RestrictTo;
 import androidx.core.util.Pair;
 import androidx.core.util.Preconditions;
 
-import NIdVCNuFC.jWYZV;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -203,10 +201,10 @@ public class DateRangeSelector implements RangeSelector<Pair<Long, Long>> {
       ShareState shareState,
       @NonNull ResultCallback2<Pair<Long, Long>> callback) {
     View root = inflater.inflate(ResourceIds11.LayoutIds.dialogLayout, container, false);
-    jWYZV startTextInput = root.findViewById(ResourceIds11.ResourceTypeIds.startEditId);
-    jWYZV endTextInput = root.findViewById(ResourceIds11.ResourceTypeIds.endEditId);
-    EditText startEditText = startTextInput.KAGgomGdknyPpp();
-    EditText endEditText = endTextInput.KAGgomGdknyPpp();
+    TextInputLayout startTextInput = root.findViewById(ResourceIds11.ResourceTypeIds.startEditId);
+    TextInputLayout endTextInput = root.findViewById(ResourceIds11.ResourceTypeIds.endEditId);
+    EditText startEditText = startTextInput.getEditText();
+    EditText endEditText = endTextInput.getEditText();
 
     final boolean isNumericOnly = InputSettings.isNumericOnly();
     if (isNumericOnly) {
@@ -230,8 +228,8 @@ public class DateRangeSelector implements RangeSelector<Pair<Long, Long>> {
 
     String formatHint = CalendarUtil.getPlaceholder(root.getResources(), format);
 
-    startTextInput.WzyA(formatHint);
-    endTextInput.WzyA(formatHint);
+    startTextInput.setPlaceholderText(formatHint);
+    endTextInput.setPlaceholderText(formatHint);
 
     // Each watcher gets its own box plus both boxes, so either edit can drive confirmSelection on
     // the pair.
@@ -247,10 +245,10 @@ public class DateRangeSelector implements RangeSelector<Pair<Long, Long>> {
   }
 
   private void applyPlaceholders(
-          @NonNull jWYZV startTextBox,
-          @NonNull jWYZV endTextBox) {
-    startTextBox.fEjAQCyVyka(placeholderText);
-    endTextBox.fEjAQCyVyka(separator);
+          @NonNull TextInputLayout startTextBox,
+          @NonNull TextInputLayout endTextBox) {
+    startTextBox.setError(placeholderText);
+    endTextBox.setError(separator);
   }
 
   /** Returns true if the date {@code first} does not occur chronologically after date {@code second}. */
@@ -263,8 +261,8 @@ public class DateRangeSelector implements RangeSelector<Pair<Long, Long>> {
    * and endTime keep their old values and the callback gets onStart.
    */
   final void confirmSelection(
-          @NonNull jWYZV startTextBox,
-          @NonNull jWYZV endTextBox,
+          @NonNull TextInputLayout startTextBox,
+          @NonNull TextInputLayout endTextBox,
           @NonNull ResultCallback2<Pair<Long, Long>> callback) {
     // If a date is missing, any placeholder left by an earlier reversed pair is removed.
     if (savedStartTime == null || savedEndTime == null) {
@@ -283,14 +281,14 @@ public class DateRangeSelector implements RangeSelector<Pair<Long, Long>> {
   }
 
   private void clearPlaceholders(
-          @NonNull jWYZV startTextBox,
-          @NonNull jWYZV endTextBox) {
+          @NonNull TextInputLayout startTextBox,
+          @NonNull TextInputLayout endTextBox) {
     // Only values equal to what applyPlaceholders wrote are cleared, so other text stays.
-    if (startTextBox.SHuOKjZzTV() != null && placeholderText.contentEquals(startTextBox.SHuOKjZzTV())) {
-      startTextBox.fEjAQCyVyka((CharSequence) null);
+    if (startTextBox.getError() != null && placeholderText.contentEquals(startTextBox.getError())) {
+      startTextBox.setError(null);
     }
-    if (endTextBox.SHuOKjZzTV() != null && separator.contentEquals(endTextBox.SHuOKjZzTV())) {
-      endTextBox.fEjAQCyVyka((CharSequence) null);
+    if (endTextBox.getError() != null && separator.contentEquals(endTextBox.getError())) {
+      endTextBox.setError(null);
     }
 
   }

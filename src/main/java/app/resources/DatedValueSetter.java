@@ -2,8 +2,6 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
-import NIdVCNuFC.jWYZV;
-
 import java.text.DateFormat;
 
 /**
@@ -12,8 +10,8 @@ import java.text.DateFormat;
 class DatedValueSetter extends DateSetterBase {
 
   final DateRangeSelector holder;
-  final jWYZV startAction;
-  final jWYZV endAction;
+  final TextInputLayout startAction;
+  final TextInputLayout endAction;
   final ResultCallback2 finishAction;
 
   DatedValueSetter(
@@ -22,8 +20,8 @@ class DatedValueSetter extends DateSetterBase {
       DateFormat dateFormat,
       TextInputLayout textInputLayout,
       ShareState callback,
-      jWYZV startInput,
-      jWYZV endInput,
+      TextInputLayout startInput,
+      TextInputLayout endInput,
       ResultCallback2 selectionCallback) {
     super(dateFormatPattern, dateFormat, textInputLayout, callback);
     this.holder = holder;

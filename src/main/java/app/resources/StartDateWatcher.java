@@ -2,8 +2,6 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
-import NIdVCNuFC.jWYZV;
-
 import java.text.DateFormat;
 
 /**
@@ -11,12 +9,12 @@ import java.text.DateFormat;
  */
 class StartDateWatcher extends DateSetterBase {
     final DateRangeSelector holder;
-    final jWYZV startInput;
-    final jWYZV endInput;
+    final TextInputLayout startInput;
+    final TextInputLayout endInput;
     final ResultCallback2 callback;
 
     StartDateWatcher(DateRangeSelector holder, String dateFormatPattern, DateFormat dateFormat,
-            TextInputLayout textInputLayout, ShareState constraints, jWYZV startInput, jWYZV endInput,
+            TextInputLayout textInputLayout, ShareState constraints, TextInputLayout startInput, TextInputLayout endInput,
             ResultCallback2 callback) {
         super(dateFormatPattern, dateFormat, textInputLayout, constraints);
         this.holder = holder;

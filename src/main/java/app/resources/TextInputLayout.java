@@ -142,6 +142,11 @@ public class TextInputLayout extends LinearLayout {
         return error;
     }
 
+    /** Shows the text as the edit text's hint. */
+    public void setPlaceholderText(CharSequence placeholder) {
+        getEditText().setHint(placeholder);
+    }
+
     /** The icon shown with an error; null shows none. */
     void setIconDrawable(@Nullable Drawable icon) {
         if (icon != null) {
