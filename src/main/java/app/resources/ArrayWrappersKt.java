@@ -23,7 +23,7 @@ public final class ArrayWrappersKt {
  * Returns a {@link ByteIterator} over the given array.
  */
 @NotNull
-public static final ByteIterator asList(@NotNull byte[] array) {
+public static final ByteIterator iterator(@NotNull byte[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -32,7 +32,7 @@ public static final ByteIterator asList(@NotNull byte[] array) {
  * Returns a {@link CharIterator} over the given array.
  */
 @NotNull
-public static final CharIterator asList(@NotNull char[] array) {
+public static final CharIterator iterator(@NotNull char[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return new CharArrayIterator(array);
 }
@@ -41,7 +41,7 @@ public static final CharIterator asList(@NotNull char[] array) {
  * Returns a {@link ShortIterator} over the given array.
  */
 @NotNull
-public static final ShortIterator asList(@NotNull short[] array) {
+public static final ShortIterator iterator(@NotNull short[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -50,7 +50,7 @@ public static final ShortIterator asList(@NotNull short[] array) {
  * Returns an {@link IntIterator} over the given array.
  */
 @NotNull
-public static final IntIterator asList(@NotNull int[] array) {
+public static final IntIterator iterator(@NotNull int[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -59,7 +59,7 @@ public static final IntIterator asList(@NotNull int[] array) {
  * Returns a {@link LongIterator} over the given array.
  */
 @NotNull
-public static final LongIterator asList(@NotNull long[] array) {
+public static final LongIterator iterator(@NotNull long[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -68,7 +68,7 @@ public static final LongIterator asList(@NotNull long[] array) {
  * Returns a {@link FloatIterator} over the given array.
  */
 @NotNull
-public static final FloatIterator asList(@NotNull float[] array) {
+public static final FloatIterator iterator(@NotNull float[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -77,7 +77,7 @@ public static final FloatIterator asList(@NotNull float[] array) {
  * Returns a {@link DoubleIterator} over the given array.
  */
 @NotNull
-public static final DoubleIterator asList(@NotNull double[] array) {
+public static final DoubleIterator iterator(@NotNull double[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }
@@ -86,7 +86,7 @@ public static final DoubleIterator asList(@NotNull double[] array) {
  * Returns a {@link BooleanIterator} over the given array.
  */
 @NotNull
-public static final BooleanIterator asList(@NotNull boolean[] array) {
+public static final BooleanIterator iterator(@NotNull boolean[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorsKt.iterator(array);
 }}

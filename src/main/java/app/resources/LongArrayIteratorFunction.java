@@ -9,7 +9,7 @@ final class LongArrayIteratorFunction extends Lambda<Iterator<? extends Long>> i
    @Override
    @NotNull
    public final Iterator<Long> invoke() {
-      return ArrayWrappersKt.asList(this.array);
+      return ArrayWrappersKt.iterator(this.array);
    }
 
    LongArrayIteratorFunction(long[] array) {

@@ -78,7 +78,7 @@ public class KstdSequenceTest {
         assertFalse(new IntRangeIterator(3, 1, 1).hasNext());
         assertEquals(Arrays.asList('h', 'i'), drain(new CharArrayIterator(new char[] {'h', 'i'})));
         assertEquals(Arrays.asList('o', 'k'), drain(new CharSequenceIterator("ok")));
-        assertEquals(Arrays.asList(7L, 8L), drain(ArrayWrappersKt.asList(new long[] {7, 8})));
+        assertEquals(Arrays.asList(7L, 8L), drain(ArrayWrappersKt.iterator(new long[] {7, 8})));
         assertEquals(Arrays.asList((byte) 1, (byte) -1), drain(new BufferedByteIterator(
                 new BufferedInputStream(new ByteArrayInputStream(new byte[] {1, -1})))));
 
