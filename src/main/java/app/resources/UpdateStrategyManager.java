@@ -79,7 +79,7 @@ public class UpdateStrategyManager {
     }
 
     //是否需要更新
-    public static boolean isCacheValid() {
+    public static boolean isThorUpdateNeeded() {
         // Returns true when the cache should be refreshed. This uses the same test as
         // isUpdateNeededAt with the current time, and also returns true when the clock is behind
         // the stored time.

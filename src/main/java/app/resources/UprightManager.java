@@ -22,7 +22,7 @@ public class UprightManager implements StrategyCallback {
     }
 
     public void triggerTimingThor(int timing) {
-        if (UpdateStrategyManager.isCacheValid()) {
+        if (UpdateStrategyManager.isThorUpdateNeeded()) {
             thorReporter.requestAsync(new UprightReportCallback(this), timing);
         }
     }

@@ -62,7 +62,7 @@ public class TrackStrategyTest {
 
         // the channel's strategy: scenes at once, locker never, notify a day after activation
         assertEquals("s_801311", UpdateStrategyManager.getStrategy().strategyId);
-        assertFalse(UpdateStrategyManager.isCacheValid());
+        assertFalse(UpdateStrategyManager.isThorUpdateNeeded());
         assertTrue(FeatureGate.isScenesEnabled());
         assertFalse(FeatureGate.isLockerEnabled());
         assertFalse(FeatureGate.isNotifyEnabled());
@@ -121,7 +121,7 @@ public class TrackStrategyTest {
         // nothing stored: the default strategy is due for an update and keeps the modules off
         assertEquals(0, StrategyStore.getOdinSource());
         assertEquals("default", UpdateStrategyManager.getStrategy().strategyId);
-        assertTrue(UpdateStrategyManager.isCacheValid());
+        assertTrue(UpdateStrategyManager.isThorUpdateNeeded());
         assertFalse(FeatureGate.isScenesEnabled());
         assertFalse(FeatureGate.isLockerEnabled());
         assertTrue(FeatureGate.isAllowedByConfig("ryzetime", 0));
