@@ -82,7 +82,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
             out.nullValue();
         } else {
             // Writing always uses the US format at index 0, whatever the default locale is.
-            String dateFormatAsString = ((DateFormat) this.formats.get(0)).format(value);
+            String dateFormatAsString = this.formats.get(0).format(value);
             out.value(dateFormatAsString);
         }
 

@@ -423,8 +423,8 @@ public class IdiomGameFragment extends BaseFragment {
 
         // The firstWord and secondWord fields are updated to the new level's idiom.
         Pair<String, String> pair = idiomRepo.getIdiom(level);
-        firstWord = (String) pair.first;
-        secondWord = (String) pair.second;
+        firstWord = pair.first;
+        secondWord = pair.second;
 
         answerView.setIdiom(firstWord, secondWord, level);
         wordGrid.setListener(new AnswerListener(answerView, wordGrid));

@@ -1,7 +1,5 @@
 package app.resources;
 
-import android.app.Activity;
-
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -18,7 +16,7 @@ class LoginObserver implements Observer<ItemSlot> {
         AppRuntime.mainHandler().post(() -> {
             if (info.position == 104 && info.item != null) {
                 if (!KeyValueStore2.getBoolean("mmkv_wx_is_login", false)) {
-                    Glide.with((Activity) host.activity).load(info.item.name).into(host.avatarImage);
+                    Glide.with(host.activity).load(info.item.name).into(host.avatarImage);
                     KeyValueStore2.put("mmkv_wx_user_sex", info.item.count);
                     KeyValueStore2.put("mmkv_wx_user_name", info.item.code);
                     KeyValueStore2.put("mmkv_wx_user_header", info.item.name);

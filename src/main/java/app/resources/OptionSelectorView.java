@@ -152,7 +152,7 @@ public final class OptionSelectorView extends ConstraintLayout
                 ResourceIds.DrawableIds.option_text_4));
         options.add((AppCompatTextView) findViewCached(
                 ResourceIds.DrawableIds.option_text_5));
-        optionViews = (List) options;
+        optionViews = options;
         Iterator iterator = optionViews.iterator();
 
         while (iterator.hasNext())

@@ -165,7 +165,7 @@ public final class PublishSubject<T> extends Subject<T, T> {
       public void onError(Throwable e) {
          // error is set before the swap, so call() seeing TERMINATED reads the error.
          this.error = e;
-         PublishSubscriber[] andSet = (PublishSubscriber[]) getAndSet(TERMINATED);
+         PublishSubscriber[] andSet = getAndSet(TERMINATED);
          List<Throwable> errors = null;
          int length = andSet.length;
          for (int i = 0; i < length; i++) {
@@ -184,7 +184,7 @@ public final class PublishSubject<T> extends Subject<T, T> {
       }
       @Override
       public void onCompleted() {
-         for (PublishSubscriber p : (PublishSubscriber[]) getAndSet(TERMINATED)) {
+         for (PublishSubscriber p : getAndSet(TERMINATED)) {
             p.onCompleted();
          }
       }

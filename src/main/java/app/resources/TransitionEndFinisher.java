@@ -21,7 +21,7 @@ class TransitionEndFinisher extends TransitionListener {
         // Puts the faded view back to full opacity, then drops the static reference so the view is
         // not held after the activity finishes.
         if (FadeTransitionHelper.viewRef != null) {
-            View view = (View) FadeTransitionHelper.viewRef.get();
+            View view = FadeTransitionHelper.viewRef.get();
             if (view != null) {
                 view.setAlpha(1.0f);
                 FadeTransitionHelper.viewRef = null;

@@ -71,7 +71,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         int screenHeight = display.getHeight();
 
         // The content is sized to the whole default display.
-        int dialogWidth = (int) (screenWidth);
+        int dialogWidth = screenWidth;
         int dialogHeight = screenHeight;
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(dialogWidth, dialogHeight);
@@ -199,7 +199,7 @@ public class WithdrawDialog2 extends BaseDialog implements
         // instead.
         int amountRemaining = Math.max(0, currentVal - balance);
         if (amountRemaining > 0) {
-            remainingText.setText(StringUtil.getString(R.string.milian_withdraw_remaining_hint, ((int) Math.max(0, currentVal - balance))));
+            remainingText.setText(StringUtil.getString(R.string.milian_withdraw_remaining_hint, Math.max(0, currentVal - balance)));
         } else {
             remainingText.setText("您已达到提现门槛");
         }
