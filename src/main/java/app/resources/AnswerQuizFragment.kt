@@ -1,5 +1,6 @@
 package app.resources
 
+import android.view.Gravity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -818,7 +819,7 @@ class AnswerQuizFragment : BaseFragment(), AnswerMusicPlayer, View.OnClickListen
          */
         @JvmStatic
         fun handleAdLoadFailed(fragment: AnswerQuizFragment) {
-            ReportHelper.reportDetailed(R.layout.zrs, "播放失败,请重试", 17, 0, 0)
+            ReportHelper.reportDetailed(R.layout.zrs, "播放失败,请重试", Gravity.CENTER, 0, 0)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,11 +22,11 @@ public final class BmiActivity extends app.resources.BaseActivity {
         String heightText = String.valueOf(((AppCompatEditText) activity.findViewById(AppIds.id.et_height)).getText());
         String weightText = String.valueOf(((AppCompatEditText) activity.findViewById(AppIds.id.et_weight)).getText());
         if (TextUtils.isEmpty(heightText)) {
-            ToastHelper.show(R.layout.toast_layout, "\u8eab\u9ad8\u4e0d\u80fd\u4e3a\u7a7a", 17, 0, 0);
+            ToastHelper.show(R.layout.toast_layout, "\u8eab\u9ad8\u4e0d\u80fd\u4e3a\u7a7a", Gravity.CENTER, 0, 0);
             return;
         }
         if (TextUtils.isEmpty(weightText)) {
-            ToastHelper.show(R.layout.toast_layout, "\u4f53\u91cd\u4e0d\u80fd\u4e3a\u7a7a", 17, 0, 0);
+            ToastHelper.show(R.layout.toast_layout, "\u4f53\u91cd\u4e0d\u80fd\u4e3a\u7a7a", Gravity.CENTER, 0, 0);
             return;
         }
         float height;
@@ -35,13 +36,13 @@ public final class BmiActivity extends app.resources.BaseActivity {
             height = Float.parseFloat(heightText);
             weight = Float.parseFloat(weightText);
         } catch (NumberFormatException e) {
-            ToastHelper.show(R.layout.toast_layout, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6570\u5b57", 17, 0, 0);
+            ToastHelper.show(R.layout.toast_layout, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6570\u5b57", Gravity.CENTER, 0, 0);
             return;
         }
         // Height is entered in centimetres. For example, 175 and 70 give 70 / (1.75 × 1.75) ≈
         // 22.857143, shown unrounded.
         float heightMeters = height / 100;
-        ToastHelper.show(R.layout.toast_layout, String.valueOf(weight / (heightMeters * heightMeters)), 17, 0, 0);
+        ToastHelper.show(R.layout.toast_layout, String.valueOf(weight / (heightMeters * heightMeters)), Gravity.CENTER, 0, 0);
     }
 
     @java.lang.Override()

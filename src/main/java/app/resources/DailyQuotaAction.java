@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.view.Gravity;
+
 /**
  * Spends a lottery chance while any remain. Otherwise it only reports that today's chances are
  * used up.
@@ -16,7 +18,7 @@ class DailyQuotaAction implements CoinCounterView.CounterClickListener {
         if (host.chanceCount > 0) {
             host.requestLottery(2);
         } else {
-            ReportHelper.reportDetailed(ViewIds.Holder.reportId, "今日可用次数已用完", 17, 0, 0);
+            ReportHelper.reportDetailed(ViewIds.Holder.reportId, "今日可用次数已用完", Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.swandroid.ctserun.lite.R;
@@ -20,7 +21,7 @@ class GatedClickListener implements View.OnClickListener {
             if (this.owner.coinTwoLayout.getTag() == null || ((Boolean) this.owner.coinTwoLayout.getTag()).booleanValue()) {
                 this.owner.requestReward(43, 3, new StatusUpdater(this));
             } else {
-                ToastUtil.showCustom(R.layout.toast_layout, "金币还未到领取时间\n请耐心等待", 17, 0, 0);
+                ToastUtil.showCustom(R.layout.toast_layout, "金币还未到领取时间\n请耐心等待", Gravity.CENTER, 0, 0);
             }
         }
     }

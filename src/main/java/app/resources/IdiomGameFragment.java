@@ -412,7 +412,7 @@ public class IdiomGameFragment extends BaseFragment {
 
         // The success animation plays whenever the new level is above 1.
         if (level > 1) {
-            successView.setVisibility(0);
+            successView.setVisibility(View.VISIBLE);
             successView.setAnimationListener(new SuccessAnimListener(this));
             successView.playAnimation();
         }
@@ -457,7 +457,7 @@ public class IdiomGameFragment extends BaseFragment {
         remainingText.setText("" + remainingNum);
         costText.setText(getString(ResourceIds.MenuIds.surplusAddCountFormat, surplusAddCount));
 
-        surplusView.setVisibility(0);
+        surplusView.setVisibility(View.VISIBLE);
         surplusView.setAnimationListener(new SurplusAnimListener(this));
         surplusView.playAnimation();
     }

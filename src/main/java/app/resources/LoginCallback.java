@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -53,6 +54,6 @@ class LoginCallback extends NetCallback {
             this.owner.guideLayout.setVisibility(View.VISIBLE);
         }
         this.owner.hideLoadingDialog();
-        ReportHelper.reportDetailed(R.layout.zrs, "网络不给力，请稍后重试", 17, 0, 0);
+        ReportHelper.reportDetailed(R.layout.zrs, "网络不给力，请稍后重试", Gravity.CENTER, 0, 0);
     }
 }

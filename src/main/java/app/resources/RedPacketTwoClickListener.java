@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.swandroid.ctserun.lite.R;
@@ -31,7 +32,7 @@ class RedPacketTwoClickListener implements View.OnClickListener {
             return;
         }
         if (owner.redPacketTwoLayout.getTag() != null && !(Boolean) owner.redPacketTwoLayout.getTag()) {
-            ReportHelper.reportDetailed(R.layout.zrs, "金币还未到领取时间\n请耐心等待", 17, 0, 0);
+            ReportHelper.reportDetailed(R.layout.zrs, "金币还未到领取时间\n请耐心等待", Gravity.CENTER, 0, 0);
         } else {
             owner.selectedIndex = 5;
             owner.requestReward(43, 3, null);

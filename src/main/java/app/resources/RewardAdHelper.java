@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.app.Activity;
 
 public class RewardAdHelper {
@@ -41,7 +42,7 @@ public class RewardAdHelper {
     final void showFailureAfterDelay(ProgressDialog progressDialog, long start, long delay) {
         UiDelayer.postDelayedSince(start, delay, () -> {
             dismissThen(progressDialog, null);
-            ToastUtils.show(App.Holder.instance, "播放失败,请重试", 17, 0, 0);
+            ToastUtils.show(App.Holder.instance, "播放失败,请重试", Gravity.CENTER, 0, 0);
         });
     }
 

@@ -57,13 +57,13 @@ public final class RewardItemView extends ConstraintLayout {
         TextView textView2 = (TextView) findCachedViewById(ResourceIds7.DrawableConstants.tv_bonus);
         RelativeLayout relativeLayout2 = (RelativeLayout) findCachedViewById(ResourceIds7.DrawableConstants.layout_checked);
         textView.setText(StringUtil.getString(ResourceIds7.ViewIds2.day_format, Integer.valueOf(day)));
-        overlay.setVisibility(8);
-        relativeLayout2.setVisibility(8);
-        relativeLayout.setVisibility(8);
+        overlay.setVisibility(View.GONE);
+        relativeLayout2.setVisibility(View.GONE);
+        relativeLayout.setVisibility(View.GONE);
         // 8 is View.GONE and 0 is View.VISIBLE. Status 0 is the only branch that shows the bonus
         // row.
         if (status == 0) {
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             textView2.setText("+100%");
             StringBuilder sb = new StringBuilder();
             sb.append(StringUtil.getString(ResourceIds7.ViewIds2.bonus_format, Integer.valueOf(bonusPercent)));
@@ -82,7 +82,7 @@ public final class RewardItemView extends ConstraintLayout {
         } else if (status == 2) {
             textView.setTextColor(StringUtil.getColor(ResourceIds7.IdGroupTwo.title_done));
             // Status 2 is the only branch that shows the checked badge.
-            relativeLayout2.setVisibility(0);
+            relativeLayout2.setVisibility(View.VISIBLE);
             if (day == 7) {
                 background.setBackgroundDrawable(getResources().getDrawable(ResourceIds7.DimenIds.bg_done_last));
             } else {

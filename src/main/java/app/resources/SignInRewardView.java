@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -51,19 +52,19 @@ public final class SignInRewardView extends ConstraintLayout implements View.OnC
         TextView textView2 = (TextView) findCachedView(R.id.reward_text);
         // 8 is View.GONE and 0 is View.VISIBLE. Both optional views are hidden first so a rebind
         // never keeps views from the previous state. State 3 shows only its background.
-        relativeLayout.setVisibility(8);
-        textView2.setVisibility(8);
+        relativeLayout.setVisibility(View.GONE);
+        textView2.setVisibility(View.GONE);
         if (i == 0) {
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             textView.setText(StringUtil.format(R.string.progress_format, Integer.valueOf(i2)) + "%");
             findCachedView.setBackgroundDrawable(getResources().getDrawable(R.drawable.sign_in_bg_progress));
         } else if (i == 1) {
             findCachedView.setBackgroundDrawable(getResources().getDrawable(R.drawable.sign_in_bg_received));
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText("+" + i3);
         } else if (i == 2) {
             textView.setText(StringUtil.format(R.string.progress_format, Integer.valueOf(i2)) + "%");
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             findCachedView.setBackgroundDrawable(getResources().getDrawable(R.drawable.sign_in_bg_available));
         } else if (i == 3) {
             findCachedView.setBackgroundDrawable(getResources().getDrawable(R.drawable.sign_in_bg_locked));
@@ -97,12 +98,12 @@ public final class SignInRewardView extends ConstraintLayout implements View.OnC
             if (!signedInToday) {
                 LiveEventBus.get("key_home_update", Integer.class).post(140);
             } else {
-                ToastHelper.show(R.layout.toast_text, "\u8bf7\u660e\u65e5\u518d\u8fdb\u884c\u7b7e\u5230", 17, 0, 0);
+                ToastHelper.show(R.layout.toast_text, "\u8bf7\u660e\u65e5\u518d\u8fdb\u884c\u7b7e\u5230", Gravity.CENTER, 0, 0);
             }
         } else if (i == 0) {
-            ToastHelper.show(R.layout.toast_text, "\u8bf7\u5f53\u65e5\u9886\u53d6", 17, 0, 0);
+            ToastHelper.show(R.layout.toast_text, "\u8bf7\u5f53\u65e5\u9886\u53d6", Gravity.CENTER, 0, 0);
         } else if (i == 1) {
-            ToastHelper.show(R.layout.toast_text, "\u5956\u52b1\u5df2\u7ecf\u9886\u53d6\u8fc7\u4e86\u54e6", 17, 0, 0);
+            ToastHelper.show(R.layout.toast_text, "\u5956\u52b1\u5df2\u7ecf\u9886\u53d6\u8fc7\u4e86\u54e6", Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class UserAgreementActivity extends BaseActivity {
 
     private final void goToSplash() {
         AdUtils.showAd(this, 47, 0, null);
-        ((LinearLayout) findViewById(DrawableIds.Ids.permissionLayout)).setVisibility(8);
+        ((LinearLayout) findViewById(DrawableIds.Ids.permissionLayout)).setVisibility(View.GONE);
         ActivityRouter.startActivity(this, BaseActivity.buildArgs(getPageName(), getPageParams()), "/user/splash");
         finish();
     }
@@ -133,7 +133,7 @@ public final class UserAgreementActivity extends BaseActivity {
             activity.goToSplash();
             return;
         }
-        ((LinearLayout) activity.findViewById(DrawableIds.Ids.permissionLayout)).setVisibility(0);
+        ((LinearLayout) activity.findViewById(DrawableIds.Ids.permissionLayout)).setVisibility(View.VISIBLE);
         if (LaunchPolicy.isRestrictedCarrier()) {
             activity.goToSplash();
         } else {

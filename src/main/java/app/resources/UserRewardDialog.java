@@ -66,7 +66,7 @@ public class UserRewardDialog extends BaseDialog implements View.OnClickListener
         // button keeps its layout visibility.
         if (showBadge) {
             confirmButton.setImageDrawable(ContextHolder.getContext().getDrawable(ResourceIds7.DimenIds.confirmButtonAlt));
-            closeButton.setVisibility(0);
+            closeButton.setVisibility(View.VISIBLE);
         }
     }
 

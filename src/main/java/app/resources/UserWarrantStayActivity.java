@@ -54,7 +54,7 @@ public final class UserWarrantStayActivity extends BaseActivity {
 
    private final void goToSplash() {
       AdGate.track(this, 47, 0, null);
-      ((LinearLayout)this.findViewById(UserRes.id.ll_permission)).setVisibility(8);
+      ((LinearLayout)this.findViewById(UserRes.id.ll_permission)).setVisibility(View.GONE);
       // Passes this page's id and source on to splash, then finishes so this page is left behind.
       ActivityRouter.startActivity(this, BaseActivity.buildArgs(this.getPageName(), this.getPageParams()), "/user/splash");
       this.finish();
@@ -148,7 +148,7 @@ public final class UserWarrantStayActivity extends BaseActivity {
       if (PermissionHelper.isGranted(this$0.getApplication(), this$0.requiredPermissions)) {
          this$0.goToSplash();
       } else {
-         ((LinearLayout)this$0.findViewById(UserRes.id.ll_permission)).setVisibility(0);
+         ((LinearLayout)this$0.findViewById(UserRes.id.ll_permission)).setVisibility(View.VISIBLE);
          if (LaunchPolicy.isRestrictedCarrier()) {
             this$0.goToSplash();
          } else {

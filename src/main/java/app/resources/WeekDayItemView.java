@@ -45,14 +45,14 @@ public final class WeekDayItemView extends ConstraintLayout {
         dateTv.setText(date);
         // The background is hidden first so it does not keep its visibility from an earlier call;
         // 8 is View.GONE.
-        todayBgView.setVisibility(8);
+        todayBgView.setVisibility(View.GONE);
         if (state == 0) {
             statusImg.setImageDrawable(this.getResources().getDrawable(AppGlobals.DimenIds.ic_week_status_active));
             todayBgView.setBackgroundResource(AppGlobals.DimenIds.bg_week_day_active);
-            todayBgView.setVisibility(0);
+            todayBgView.setVisibility(View.VISIBLE);
         } else {
             if (state == 1) {
-                todayBgView.setVisibility(0);
+                todayBgView.setVisibility(View.VISIBLE);
             }
 
             if (dayOfWeek == 7) {

@@ -23,7 +23,7 @@ public final class WheelRewardGroup extends ConstraintLayout {
         // The text is set only while the view is still hidden, so the first box to report a
         // positive count wins. With 7 spins used, the boxes report 0, 3, 8 and 13, and 3 is shown.
         if (remainingView.getVisibility() == 8 && remaining > 0) {
-            remainingView.setVisibility(0);
+            remainingView.setVisibility(View.VISIBLE);
             remainingView.setText(this.getContext().getString(R.string.e0k, remaining));
         }
 
@@ -43,7 +43,7 @@ public final class WheelRewardGroup extends ConstraintLayout {
      * The label is hidden first so that showRemaining can show it again with this round's value.
      */
     public final void update() {
-        ((TextView)this.findCachedView(R.id.uun)).setVisibility(8);
+        ((TextView)this.findCachedView(R.id.uun)).setVisibility(View.GONE);
         this.showRemaining(((WheelRewardView)this.findCachedView(R.id.lqi)).update());
         this.showRemaining(((WheelRewardView)this.findCachedView(R.id.ch)).update());
         this.showRemaining(((WheelRewardView)this.findCachedView(R.id.grh)).update());

@@ -99,7 +99,7 @@ public final class WheelRewardView extends ConstraintLayout {
         View.inflate(context, com.swandroid.ctserun.lite.R.layout.hou, this);
         // 8 is View.GONE. The indicator is hidden only when the attribute is explicitly false.
         if (!showIndicator) {
-            ((AppCompatImageView) this.findCachedView(com.swandroid.ctserun.lite.R.id.ufj)).setVisibility(8);
+            ((AppCompatImageView) this.findCachedView(com.swandroid.ctserun.lite.R.id.ufj)).setVisibility(View.GONE);
         }
 
     }
@@ -284,7 +284,7 @@ public final class WheelRewardView extends ConstraintLayout {
         public final void onClick(View view) {
             Context context = owner.getContext();
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(com.swandroid.ctserun.lite.R.string.iib), 0).show();
+            Toast.makeText(context, context.getString(com.swandroid.ctserun.lite.R.string.iib), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -298,7 +298,7 @@ public final class WheelRewardView extends ConstraintLayout {
         @Override
         public final void onClick(View view) {
             Context context = owner.getContext();
-            Toast.makeText(context, context.getString(com.swandroid.ctserun.lite.R.string.aej), 0).show();
+            Toast.makeText(context, context.getString(com.swandroid.ctserun.lite.R.string.aej), Toast.LENGTH_SHORT).show();
         }
     }
 }
