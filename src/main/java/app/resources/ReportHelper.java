@@ -27,11 +27,11 @@ public class ReportHelper {
         }
     }
 
-    public static void reportDetailed(int errorCode, String message,int intArg, int width, int height){
+    public static void reportDetailed(int layoutId, String message,int gravity, int xOffset, int yOffset){
         try{
-            // Kind and position are set before show so this message picks them up.
-            MessagePresenter.setKind(errorCode);
-            MessagePresenter.setPosition(intArg,width,height);
+            // Layout and position are set before show so this message picks them up.
+            MessagePresenter.setKind(layoutId);
+            MessagePresenter.setPosition(gravity,xOffset,yOffset);
             MessagePresenter.show(message);
         }catch(Exception e)
         {
