@@ -44,6 +44,21 @@ class CoinAnimationListener implements Animation.AnimationListener {
         // With fill-after off, the view is not held at the final transform once the 500 ms
         // rotation ends.
         flipAnimation.setFillAfter(false);
+        // The flip is over when this half ends, so the counter takes clicks again.
+        flipAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                runnable.view.animating = false;
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+        });
         this.runnable.view.startAnimation(flipAnimation);
     }
 

@@ -128,7 +128,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void laterLaunchSkipsAgreement() {
+    public void laterLaunchSkipsAgreement() throws InterruptedException {
         grantPermissions();
         Robolectric.buildActivity(UserAgreementActivity.class).setup().get().findViewById(R.id.agreeButton).performClick();
         shadowOf(app).clearNextStartedActivities();
@@ -137,6 +137,11 @@ public class StartFlowTest {
         idle(1500);
         assertFalse(splash.isFinishing());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.a3c).getVisibility());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        // The bar ticks every 70 ms on its own thread; with no ad it leads home once, at 95%.
+        Thread.sleep(7500);
+        shadowOf(Looper.getMainLooper()).idle();
+        started(MainActivity.class);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }

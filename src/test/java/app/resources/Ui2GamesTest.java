@@ -65,6 +65,10 @@ public class Ui2GamesTest {
         assertTrue(bonus(dialog, R.id.counter1).matches("\\+[1-9][0-9]*"));
         // the reply's balance is kept at once, for the home header and the personal page
         assertTrue(KeyValueStore2.getInt("mmkv_new_user_gold_coin", 0) >= Integer.parseInt(bonus(dialog, R.id.counter1).substring(1)));
+        // once the flip is over the slot takes a tap again, which spends the last chance
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        dialog.findViewById(R.id.counter1).performClick();
+        waitFor(() -> KeyValueStore2.getInt("mmkv_luck_rotate_card_num", 1) == 0);
     }
 
     @Test
