@@ -132,7 +132,10 @@ public class SplashActivity extends BaseActivity {
                     // 95 ticks × 70 ms ≈ 6.65 s. The bar sends the user home on its own just
                     // before the 7 s ad timeout.
                     if (mProgress >= 95) {
-                        goHome(SplashActivity.this);
+                        // Only the first such tick leads home; goHome stops the bar.
+                        if (!progressStop) {
+                            goHome(SplashActivity.this);
+                        }
                         return;
                     }
                     progressBar.incrementProgressBy(1);
@@ -278,6 +281,8 @@ public class SplashActivity extends BaseActivity {
      * 退出开屏页
      */
     final void goHome(Context context) {
+        // Once the page is left, neither the bar nor the ad timeout leads home again.
+        progressStop = true;
         finishProgress();
         // The restricted-carrier route does not forward the s_j_t jump type.
         if (LaunchPolicy.isRestrictedCarrier()) {

@@ -139,7 +139,11 @@ public class StartFlowTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.a3c).getVisibility());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         // The bar ticks every 70 ms on its own thread; with no ad it leads home once, at 95%.
-        Thread.sleep(7500);
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         started(MainActivity.class);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
