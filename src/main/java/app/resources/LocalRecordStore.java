@@ -53,9 +53,9 @@ public class LocalRecordStore implements LogStore {
         List<LogEntry> list = null;
         synchronized (this.eventsById) {
             list = this.eventsById.get(id);
-        }
-        if (list != null) {
-            logs.addAll(list);
+            if (list != null) {
+                logs.addAll(list);
+            }
         }
         return logs;
     }
