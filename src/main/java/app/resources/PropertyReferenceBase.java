@@ -4,7 +4,7 @@ import kotlin.SinceKotlin;
 import kotlin.reflect.KProperty0;
 import kotlin.reflect.KCallable;
 
-public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference implements KProperty0 {
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference0 implements KProperty0 {
     public PropertyReferenceBase() {
     }
 
@@ -14,7 +14,7 @@ public abstract class PropertyReferenceBase extends kotlin.jvm.internal.Property
      */
     @Override
     protected KCallable computeReflected() {
-        return this;
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 
     @SinceKotlin(version = "1.1")
