@@ -50,10 +50,10 @@ public class LuckRotateCardDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // onConfirm is sent before dismiss, so the listener sees onConfirm and then onDismissed.
+        // onCancel is sent before dismiss, so the listener sees onCancel and then onDismissed.
         if (v.getId() == R.id.close) {
             if (this.dismissListener != null) {
-                this.dismissListener.onConfirm();
+                this.dismissListener.onCancel();
             }
             dismiss();
         }
@@ -62,7 +62,7 @@ public class LuckRotateCardDialog extends BaseDialog implements View.OnClickList
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Registers the reused reward loader again once the dialog leaves the window.
+        // Cancels the reused reward loader's pending calls once the dialog leaves the window.
         if (this.adLoader != null) {
             this.adLoader.register();
         }

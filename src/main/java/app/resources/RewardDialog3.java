@@ -83,7 +83,7 @@ public class RewardDialog3 extends BaseDialog implements View.OnClickListener, D
             // 取消
             DialogCallback innerListener = listener;
             if (innerListener != null) {
-                innerListener.onConfirm();
+                innerListener.onCancel();
             }
             dismiss();
         } else if (id == ResourceIds7.DrawableConstants.withdrawButton) {
