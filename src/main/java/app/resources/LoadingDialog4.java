@@ -101,6 +101,8 @@ public class LoadingDialog4 extends BaseDialog implements View.OnClickListener, 
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
+        // The 5 s timeout is dropped with the dialog, so onCanceled is not sent a second time.
+        uiHandler.removeCallbacksAndMessages(null);
         if (listener != null) {
             listener.onCanceled();
         }
